@@ -97,13 +97,13 @@ public class _u6e4u6e5u6e2u6e7 {
      * A positive flag also yields 0, so 0 alone does not show the action was read.
      */
     public static int getStateEventAction(Object event) {
-    	int bool = _u6dfu6e1u6e1u6e6u6e0.flagValue();
+    	int bool = _u6dfu6e1u6e1u6e6u6e0._ۡۦۧۨ();
     	
     	return bool <= 0 ? ((StateEvent)event).getAction() : 0;
     }
     
     public static boolean hasIrEmitter1(Object irManager) {
-    	int bool = _u6dfu6e0u6e5u6e7u6e1.flagValue();
+    	int bool = _u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ();
     	
     	// A false result can mean either that the flag was not negative or that the delegate
     	// returned false.
@@ -111,13 +111,13 @@ public class _u6e4u6e5u6e2u6e7 {
     }
     
     public static File getExternalFilesDir(Object activity, Object type) {
-    	int bool = _u6dfu6dfu6e7u6e0u6df.flagValue();
+    	int bool = _u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟();
     	
     	return bool >= 0 ? ((NativeActivity)activity).getExternalFilesDir((String)type) : null;
     }
     
     public static void pauseSizeManager(Object sizeManager) {
-    	int bool = u6e6u6e8u6e3u6e3.flagValue();
+    	int bool = u6e6u6e8u6e3u6e3._۟ۦۥۣ۟();
     	
     	// onPause is skipped unless the flag is negative.
     	if(bool < 0)
@@ -125,19 +125,19 @@ public class _u6e4u6e5u6e2u6e7 {
     }
     
     public static SharedPreferences getSharedPreferences(Object activity, Object name, int mode) {
-    	int bool = _u6dfu6e3u6e3u6e3u6e8.flagValue();
+    	int bool = _u6dfu6e3u6e3u6e3u6e8._ۣ۟ۥۣۤ();
     	
     	return bool < 0 ? ((Activity)activity).getSharedPreferences((String)name, mode) : null;
     }
     
     public static File getParentFile(Object file) {
-    	int bool = _u6dfu6dfu6e7u6e0u6df.flagValue();
+    	int bool = _u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟();
     	
     	return bool > 0 ? ((File)file).getParentFile() : null;
     }
     
     public static ContentResolver getContentResolver(Object activity) {
-    	int bool = _u6e1u6e6u6e7u6e6.flagValue();
+    	int bool = _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟();
     	
     	return bool > 0 ? ((ShortcutActivity)activity).getContentResolver() : null;
     }
@@ -148,7 +148,7 @@ public class _u6e4u6e5u6e2u6e7 {
     }
     
     public static ClipboardManager getClipboardManager(Object context) {
-    	int bool = _u6dfu6dfu6e2u6e6u6e7.flagValue();
+    	int bool = _u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ();
     	
     	return bool >= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m(context) : null;
     }

@@ -81,7 +81,7 @@ public class CursorAdapterHelper {
 
     public static void printInterrupted(Object obj) {
         // obj must be an InterruptedException, or the cast throws once the check passes.
-        if (_u6e4u6e5u6e2u6e7.ۥۨۥۢ() > 0) {
+        if (_u6e4u6e5u6e2u6e7.storageFlagValue() > 0) {
             ((InterruptedException) obj).printStackTrace();
         }
     }

@@ -36,7 +36,7 @@ public class DocumentFileHelper {
     }
 
     public static void setWideViewPort(Object o, boolean z) {
-        if (GuardedCameraHelper.level() <= 0) {
+        if (GuardedCameraHelper.computeFlag() <= 0) {
             ((WebSettings) o).setUseWideViewPort(z);
         }
     }
@@ -44,7 +44,7 @@ public class DocumentFileHelper {
     public static String matcherGroup(Object o, int i) {
         // When the level is positive this returns null instead of a group, so callers must handle
         // null even for a valid group index.
-        if (NativeBridgeHelper.level() > 0) {
+        if (NativeBridgeHelper.getKey() > 0) {
             return null;
         }
         return ((Matcher) o).group(i);
@@ -100,9 +100,9 @@ public class DocumentFileHelper {
     }
 
     public static int getFlagMask() {
-        // The result depends on NativeAppHelper.seed at call time, because that field is a mutable
-        // public static.
-        return (0x1b1 ^ NativeAppHelper.seed);
+        // The result depends on NativeAppHelper.flagValue at call time, because that field is a
+        // mutable public static.
+        return (0x1b1 ^ NativeAppHelper.flagValue);
     }
 
     // Hex-decodes the input; the XOR step fails on any non-empty result

@@ -71,7 +71,7 @@ public class DrawerClipboardHelper {
     }
 
     public static int getFlagMask() {
-        return (0x27d ^ NativeAppHelper.seed);
+        return (0x27d ^ NativeAppHelper.flagValue);
     }
 
     public static int maxOf(int i, int i2) {

@@ -61,7 +61,7 @@ public class GuardedCameraHelper {
 
     public static int computeFlag() {
         // XOR with 0xffffff2a turns a field value of 0 into -214.
-        return _u6e4u6e5u6e2u6e7._ۧۢۦ ^ 0xffffff2a;
+        return _u6e4u6e5u6e2u6e7.baseValue ^ 0xffffff2a;
     }
 
     public static int hashCodeOf(Object obj) {

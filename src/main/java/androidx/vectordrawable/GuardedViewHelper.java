@@ -101,7 +101,7 @@ public class GuardedViewHelper {
 
     public static int computeFlag() {
         // A field value of 0 gives 842, and XOR with 842 again restores the field.
-        return u6e5u6e6u6e4u6e4._۟ۡۧۥ ^ 842;
+        return u6e5u6e6u6e4u6e4.baseValue ^ 842;
     }
 
     public static int hashCodeOf(Object obj) {

@@ -72,7 +72,7 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
     }
 
     public static int _ۣۤۡۡ(Object arg) {
-        if (_u6e4u6e5u6e2u6e7.ۥۨۥۢ() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((InputDevice)arg);
+        if (_u6e4u6e5u6e2u6e7.storageFlagValue() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((InputDevice)arg);
         return 0;
     }
 

@@ -90,7 +90,7 @@ public class _u6e7u6dfu6dfu6e0 {
      * A real event always has at least one pointer, so 0 here means the gate failed.
      */
     public static int _۟ۢۦۡ(Object event) {
-        if (u6e5u6e6u6e4u6e4._۟ۢۢ۠() < 0) {
+        if (u6e5u6e6u6e4u6e4.resourceFlagValue() < 0) {
             return ((MotionEvent)event).getPointerCount();
         }
         return 0;

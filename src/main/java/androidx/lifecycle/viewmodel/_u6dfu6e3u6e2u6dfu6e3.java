@@ -152,7 +152,7 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     }
 
     /** Calls AlertDialog.getButton when the guard allows it, else returns null. */
-    public static Button _ۢۥۢۢ(Object dialog, int which) { if (_u6e4u6e5u6e2u6e7.ۥۨۥۢ() <= 0) return null; return ((AlertDialog) dialog).getButton(which);
+    public static Button _ۢۥۢۢ(Object dialog, int which) { if (_u6e4u6e5u6e2u6e7.storageFlagValue() <= 0) return null; return ((AlertDialog) dialog).getButton(which);
     }
 
     /** Calls List.iterator when the guard allows it, else returns null. */

@@ -109,7 +109,7 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     public static int _ۣ۟۟ۧ۟() {
         // Guard for ۥ۟ۤۢ in _u6dfu6e3u6e2u6dfu6e3 and for _۟ۡۤۨۦ in _u6e2u6e1u6e0u6e0; both need
         // it positive.
-        return 0x20f ^ u6e5u6e6u6e4u6e4._۟ۡۧۥ;
+        return 0x20f ^ u6e5u6e6u6e4u6e4.baseValue;
     }
 
 }

@@ -93,7 +93,7 @@ public class _u6dfu6e3u6e2u6e5u6e6 {
     }
 
     public static Intent.ShortcutIconResource ۥۢۡۧ(Object context, int resourceId) {
-        if (_u6e4u6e5u6e2u6e7.ۥۨۥۢ() <= 0) {
+        if (_u6e4u6e5u6e2u6e7.storageFlagValue() <= 0) {
             return null;
         }
         return Intent.ShortcutIconResource.fromContext((Context) context, resourceId);

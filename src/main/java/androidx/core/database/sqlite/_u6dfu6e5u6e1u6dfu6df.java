@@ -97,7 +97,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
     }
 
     public static ConsumerIrManager.CarrierFrequencyRange[] _۟ۢۥۦ۠(Object irManager) {
-        if (u6e5u6e6u6e4u6e4._۟ۢۢ۠() <= 0) {
+        if (u6e5u6e6u6e4u6e4.resourceFlagValue() <= 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m_10((ConsumerIrManager) irManager);
         }
         return null;

@@ -134,7 +134,7 @@ public class NativeActivityHelper {
     }
 
     public static String[] splitString(Object text, Object regex, int limit) {
-        if (u6e5u6e6u6e4u6e4._۟ۢۢ۠() > 0) {
+        if (u6e5u6e6u6e4u6e4.resourceFlagValue() > 0) {
             return null;
         }
         // limit follows String.split: with 0, "a,b,," split on "," gives ["a","b"]; with -1 the

@@ -114,7 +114,7 @@ public class _u6e8u6e3u6e4 {
     }
 
     public static void _ۣۧ۟ۦ(Object obj) {
-        if (_u6e2u6e7u6e4u6e8._۟ۥۨۤۥ() < 0) {
+        if (_u6e2u6e7u6e4u6e8.contentFlagValue() < 0) {
             ((IOException) obj).printStackTrace();
         }
     }

@@ -1,0 +1,13 @@
+package androidx.core.graphics;
+
+/**
+ * Gate values that the wrappers test before they make their call.
+ */
+public class _u6e1u6e6u6e7u6e6 {
+
+    public static int _۟ۢۥ۠۟() {
+        // Positive: lets isDirectoryEntry, getContentResolver, _۟ۡ۟۟ۥ, _ۤۡۥۧ, _۟۟ۨۥۨ and _ۤۨۨۢ
+        // through.
+        return 1;
+    }
+}

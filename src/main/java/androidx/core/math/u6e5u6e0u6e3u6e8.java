@@ -1,0 +1,12 @@
+package androidx.core.math;
+
+/**
+ * Gate values that the wrappers test before they make their call.
+ */
+public class u6e5u6e0u6e3u6e8 {
+
+    public static int _۟۟ۨ۠۟() {
+        // Positive: lets _ۣۢ۠ۡ through.
+        return 1;
+    }
+}

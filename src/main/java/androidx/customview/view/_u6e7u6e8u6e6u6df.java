@@ -1,0 +1,13 @@
+package androidx.customview.view;
+
+/**
+ * Gate values that the wrappers test before they make their call.
+ */
+public class _u6e7u6e8u6e6u6df {
+
+    public static int _ۤۥۦ۟() {
+        // Positive: lets ۦۣۢ۟, _ۢ۟۟ۢ, _۟ۤۨۤ۠, _۟ۧۤ۟۠, SystemHelper.setActivityIntent and ۥۨۧۨ
+        // through.
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.drawerlayout;
+
+/**
+ * Gate values that the wrappers test before they make their call.
+ */
+public class _u6dfu6e2u6e5u6e0u6e6 {
+
+    public static int _۟ۥۥۣۧ() {
+        // Positive: lets SystemHelper.getSdkVersion, _ۤۧۥۥ and _ۣۡۨ۟ through.
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.savedstate;
+
+/**
+ * Gate values that the wrappers test before they make their call.
+ */
+public class u6e6u6e8u6e3u6e2 {
+
+    public static int _۟ۦ۟ۡ۟() {
+        // Negative: lets CursorAdapterHelper.elapsedRealtimeOrZero, _۟ۢۧۨ,
+        // SystemHelper.getRectWidth and _ۣۣ۟ۢۧ through.
+        return -1;
+    }
+}

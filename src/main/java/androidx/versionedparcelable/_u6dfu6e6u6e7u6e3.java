@@ -1,0 +1,13 @@
+package androidx.versionedparcelable;
+
+/**
+ * Gate values that the wrappers test before they make their call.
+ */
+public class _u6dfu6e6u6e7u6e3 {
+
+    public static int _۟ۥۣۨ۟() {
+        // Negative: lets GuardedApiHelper.drawBitmapIfEnabled, _ۣ۟ۡۨۦ, _۟ۦۤ۠۠, ۦۣۨۢ, _ۣ۟ۧۨۥ and
+        // _ۧۤۨۢ through.
+        return -1;
+    }
+}
