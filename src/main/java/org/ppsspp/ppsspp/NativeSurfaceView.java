@@ -11,7 +11,7 @@ import android.view.SurfaceView;
  */
 public class NativeSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
 
-    private final NativeRenderer renderer;
+    final NativeRenderer renderer;
     private final SizeManager sizeManager;
     boolean paused;
 
