@@ -22,7 +22,6 @@ public class NativeActivity extends Activity implements SimpleFileChooser.FileSe
     NativeSurfaceView surfaceView;
     Vibrator vibrator;
     PowerSaveModeReceiver powerSaveModeReceiver;
-    volatile boolean exitVulkanRenderLoop;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,9 +64,9 @@ public class NativeActivity extends Activity implements SimpleFileChooser.FileSe
         }
     }
 
-    // The render thread leaves its loop once it sees this set.
+    // The surface leaves its render loop: it draws no more frames.
     public void requestExitVulkanRenderLoop() {
-        exitVulkanRenderLoop = true;
+        surfaceView.onPause();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class StartAppTest {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View shown = content.getChildAt(0);
-        System.out.println(activity.getClass().getSimpleName() + " shows " + shown.getClass().getSimpleName()
+        System.out.println("launcher activity shows " + shown.getClass().getSimpleName()
                 + " " + shown.getWidth() + "x" + shown.getHeight());
         System.out.println("native core: loaded " + PpssppActivity.libraryLoaded + ", audio running "
                 + NativeApp.audioRunning + ", display " + NativeApp.displayWidth + "x"
