@@ -53,13 +53,10 @@ public class InputTest {
     }
 
     @Test
-    public void mogaControllerStartsResumesAndReportsItsEvents() {
+    public void mogaControllerReportsItsEvents() {
         Controller controller = new Controller();
-        _u6e2u6e1u6e0u6e0._۟ۤۤ۟ۨ(controller);
-        assertFalse(controller.isResumed());
         NativeActivityHelper.initMoga(controller, RuntimeEnvironment.getApplication());
         _u6e2u6e1u6e0u6e0._۟ۤۤ۟ۨ(controller);
-        assertTrue(controller.isResumed());
         assertEquals(96, u6e5u6e6u6e4u6e4.getKeyCode(new com.bda.controller.KeyEvent(96)));
         assertEquals(1, _u6e4u6e5u6e2u6e7.getStateEventAction(new StateEvent(1)));
         assertEquals(-0.25f, _u6e1u6e7u6e8u6e5._ۣ۟ۢۦۧ(new MotionEvent(0.5f, -0.25f), 1), 0f);

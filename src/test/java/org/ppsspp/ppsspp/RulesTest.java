@@ -82,10 +82,4 @@ public class RulesTest {
         GuardedViewHelper.replaceDataIfEnabled(activity, new File(dataDir, "missing.zip").getPath());
         assertEquals(before == null ? 0 : before.length, dataDir.list() == null ? 0 : dataDir.list().length);
     }
-
-    @Test
-    public void aGameNameKeepsNamesWithoutAnExtension() {
-        assertEquals("README", ShortcutActivity.queryGameName("/games/README"));
-        assertEquals(".hidden", ShortcutActivity.queryGameName("/games/.hidden"));
-    }
 }

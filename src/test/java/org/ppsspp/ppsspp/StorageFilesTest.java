@@ -3,10 +3,12 @@ package org.ppsspp.ppsspp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import androidx.arch.core.util._u6e2u6e7u6e4u6e8;
 import androidx.core._u6e4u6e5u6e2u6e7;
@@ -68,6 +70,9 @@ public class StorageFilesTest {
     public void opensAndCreatesDocuments() throws Exception {
         Uri uri = Uri.fromFile(tmp.newFile("game.iso"));
         assertEquals(uri, _u6e8u6e3u6e4._ۨۤۧۧ(activity, uri).getUri());
+        ParcelFileDescriptor descriptor = activity.getContentResolver().openFileDescriptor(uri, "r");
+        DocumentFileHelper.closeParcel(descriptor);
+        assertThrows(IllegalStateException.class, descriptor::getFd);
         DocumentFile saves = _u6dfu6e3u6e2u6e5u6e6._۟ۡۦۨۡ(DocumentFile.fromFile(tmp.getRoot()), "saves");
         assertTrue(saves.isDirectory());
         assertTrue(new File(tmp.getRoot(), "saves").isDirectory());
