@@ -8,7 +8,9 @@ import android.os.Vibrator;
 import android.view.InputDevice;
 import android.widget.EditText;
 
+import androidx.core._u6e4u6e5u6e2u6e7;
 import androidx.interpolator.InterpolatorNativeHelper;
+import androidx.lifecycle.viewmodel._u6dfu6e3u6e2u6dfu6e3;
 
 import java.io.File;
 
@@ -30,6 +32,14 @@ public class NativeActivity extends Activity implements SimpleFileChooser.FileSe
         surfaceView = new NativeSurfaceView(this, new NativeRenderer(), sizeManager);
         setContentView(surfaceView);
         InterpolatorNativeHelper.initializeActivity(this);
+    }
+
+    // Releases the display listener and the battery receiver that Initialize registered.
+    @Override
+    protected void onDestroy() {
+        _u6e4u6e5u6e2u6e7.pauseSizeManager(sizeManager);
+        _u6dfu6e3u6e2u6dfu6e3._۟ۥۢۦ(this);
+        super.onDestroy();
     }
 
     public void Initialize() {

@@ -1,6 +1,7 @@
 package org.ppsspp.ppsspp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -60,6 +63,17 @@ public class SystemServicesTest {
         activity.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
         ShadowLooper.idleMainLooper();
         assertEquals("true", NativeApp.messages.get("battery_saver"));
+    }
+
+    @Test
+    public void destroyReleasesTheDisplayListenerAndTheBatteryReceiver() {
+        ActivityController<PpssppActivity> controller = Robolectric.buildActivity(PpssppActivity.class).setup();
+        PowerSaveModeReceiver receiver = controller.get().powerSaveModeReceiver;
+        SizeManager sizeManager = controller.get().sizeManager;
+        controller.destroy();
+        assertFalse(sizeManager.listening);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(wrapper -> wrapper.getBroadcastReceiver() == receiver));
     }
 
     @Test
