@@ -9,7 +9,7 @@ public class _u6e0u6e5u6e6u6e2 {
     public static int _ۧ۟۠ۡ = -1;
 
     public static int _ۧ۠۠۠() {
-        // Positive: lets GuardedDialogHelper.setMessageIfEnabled and _۟ۡۨۧۤ through.
+        // Positive: lets GuardedDialogHelper.setMessageIfEnabled and updateDisplayMeasurements through.
         return 1;
     }
 }

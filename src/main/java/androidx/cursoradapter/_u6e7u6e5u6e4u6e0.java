@@ -6,7 +6,7 @@ package androidx.cursoradapter;
 public class _u6e7u6e5u6e4u6e0 {
 
     public static int ۦ۟ۥۣ() {
-        // Negative: lets _۟ۤۨ۠ۧ, _۟۠ۧۧۧ and ۥۨۧۡ through.
+        // Negative: lets backbufferResize, loop and iterator through.
         return -1;
     }
 }

@@ -7,7 +7,7 @@ public class _u6e3u6e0u6e1u6e1 {
 
     public static int ۥ۠ۤۤ() {
         // Positive: lets DialogLocationHelper.getCarrierFrequencies, NativeBridgeHelper.setGpsData
-        // and _ۣۤ۠ۤ through.
+        // and startActivityForResult through.
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.drawerlayout;
 public class _u6dfu6e2u6e5u6e0u6e6 {
 
     public static int _۟ۥۥۣۧ() {
-        // Positive: lets SystemHelper.getSdkVersion, _ۤۧۥۥ and _ۣۡۨ۟ through.
+        // Positive: lets SystemHelper.getSdkVersion, getSafeInsetBottom and getBoolean through.
         return 1;
     }
 }

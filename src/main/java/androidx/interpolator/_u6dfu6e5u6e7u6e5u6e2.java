@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e7u6e5u6e2 {
     public static int _ۢۥۢۧ = 1;
 
     public static int _ۡۦ۟ۥ() {
-        // Negative: lets getExternalStorageState and _ۧۤۡ۟ through.
+        // Negative: lets getExternalStorageState and setMixedContentMode through.
         return -1;
     }
 }

@@ -6,8 +6,8 @@ package androidx.lifecycle;
 public class _u6dfu6e6u6e0u6e8 {
 
     public static int _۟ۥۢۧ۠() {
-        // Negative: lets DialogLocationHelper.exists, _ۡۥۡۡ, NativeActivityHelper.startActivity,
-        // SystemHelper.getCpuAbi, _۟ۤۤۤۧ and ۥ۟ۨۡ through.
+        // Negative: lets DialogLocationHelper.exists, performHapticFeedback, NativeActivityHelper.startActivity,
+        // SystemHelper.getCpuAbi, getBlockCount and matches through.
         return -1;
     }
 }

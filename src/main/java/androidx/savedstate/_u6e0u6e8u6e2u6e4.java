@@ -9,7 +9,7 @@ public class _u6e0u6e8u6e2u6e4 {
     public static int _ۣ۟ۧۤ۠ = 1;
 
     public static int _۟ۡۨۥۣ() {
-        // Negative: lets _۟ۡ۟۠ۧ, _ۣۣ۟ۥۨ, _ۣۣۣ۟ۨ, _۟ۥ۟ۡۢ, _ۣ۟۠ۡۥ and appendPath through.
+        // Negative: lets inputBox, concat, getActionIndex, getWindow, getUuidForPath and appendPath through.
         return -1;
     }
 }

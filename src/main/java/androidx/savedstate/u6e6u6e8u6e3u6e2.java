@@ -6,8 +6,8 @@ package androidx.savedstate;
 public class u6e6u6e8u6e3u6e2 {
 
     public static int _۟ۦ۟ۡ۟() {
-        // Negative: lets CursorAdapterHelper.elapsedRealtimeOrZero, _۟ۢۧۨ,
-        // SystemHelper.getRectWidth and _ۣۣ۟ۢۧ through.
+        // Negative: lets CursorAdapterHelper.elapsedRealtimeOrZero, getBadDiscTitleId,
+        // SystemHelper.getRectWidth and recreate through.
         return -1;
     }
 }

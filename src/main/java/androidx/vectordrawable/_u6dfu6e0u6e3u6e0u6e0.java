@@ -9,7 +9,7 @@ public class _u6dfu6e0u6e3u6e0u6e0 {
     public static int baseValue = 1;
 
     public static int _۟ۧۡۡۦ() {
-        // Positive: lets CursorAdapterHelper.getIntentAction and ۦۡۡ through.
+        // Positive: lets CursorAdapterHelper.getIntentAction and getRotation through.
         return 1;
     }
 }

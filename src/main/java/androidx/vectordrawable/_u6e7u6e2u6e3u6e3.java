@@ -9,7 +9,7 @@ public class _u6e7u6e2u6e3u6e3 {
     public static int _ۤۤۨۤ = 1;
 
     public static int _۟ۤۢۡۨ() {
-        // Positive: lets closeStream, _ۢ۟۠ۡ, SurfaceAssetHelper.lastIndexOf, ۦۣ۠ۢ and _۟۠ۡۧۡ
+        // Positive: lets closeStream, getSizeWidth, SurfaceAssetHelper.lastIndexOf, getMaxFrequency and getDensityDpi
         // through.
         return 1;
     }

@@ -6,8 +6,8 @@ package androidx.versionedparcelable;
 public class _u6dfu6e6u6e7u6e3 {
 
     public static int _۟ۥۣۨ۟() {
-        // Negative: lets GuardedApiHelper.drawBitmapIfEnabled, _ۣ۟ۡۨۦ, _۟ۦۤ۠۠, ۦۣۨۢ, _ۣ۟ۧۨۥ and
-        // _ۧۤۨۢ through.
+        // Negative: lets GuardedApiHelper.drawBitmapIfEnabled, invoke, getMessage, getButtonState, getDescriptor and
+        // compressToJpeg through.
         return -1;
     }
 }

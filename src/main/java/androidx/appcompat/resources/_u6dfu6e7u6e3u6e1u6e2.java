@@ -39,7 +39,7 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
     public static int _ۤۦۤۥ = -236;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _ۣ۟ۧ۠ۥ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         // A negative len throws NegativeArraySizeException, and offset + len past the array end
         // throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[len];
@@ -54,34 +54,34 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
     /**
      * A wrong argument type throws ClassCastException here, as in every cast wrapper below.
      */
-    public static Pattern _ۣۧۥۦ(Object arg) {
+    public static Pattern compilePattern(Object arg) {
         if (_u6dfu6e3u6e6u6e0u6e7._۟ۢ۟ۡ۟() <= 0) return Pattern.compile((String)arg);
         return null;
     }
 
-    public static void ۥۥۢ(Object arg) {
+    public static void onDestroy(Object arg) {
         if (_u6dfu6e6u6e2u6dfu6e8._۠۟ۦۣ() >= 0) ((NativeSurfaceView)arg).onDestroy();
     }
 
-    public static void _۟۟ۧۤۤ(Object arg) {
+    public static void requestExitVulkanRenderLoop(Object arg) {
         if (_u6dfu6e3u6e5u6e3u6e6._۟ۤۡۦۢ() > 0) ((NativeActivity)arg).requestExitVulkanRenderLoop();
     }
 
-    public static void _۟ۡۨۧۤ(Object arg) {
+    public static void updateDisplayMeasurements(Object arg) {
         if (_u6e0u6e5u6e6u6e2._ۧ۠۠۠() >= 0) ((SizeManager)arg).updateDisplayMeasurements();
     }
 
-    public static int _ۣۤۡۡ(Object arg) {
+    public static int getVendorId(Object arg) {
         if (_u6e4u6e5u6e2u6e7.storageFlagValue() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((InputDevice)arg);
         return 0;
     }
 
-    public static int ۦۣ۠ۢ(Object arg) {
+    public static int getMaxFrequency(Object arg) {
         if (_u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() >= 0) return ((ConsumerIrManager.CarrierFrequencyRange)arg).getMaxFrequency();
         return 0;
     }
 
-    public static boolean ۦۣۢ۟(Object arg) {
+    public static boolean isSustainedPerformanceModeSupported(Object arg) {
         if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() >= 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m((PowerManager)arg);
         return false;
     }
@@ -91,34 +91,34 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
         return 0x31F ^ _u6e7u6e2u6e3u6e3._ۤۤۨۤ;
     }
 
-    public static int _۟ۢۧۦۧ(Object arg) {
+    public static int hashOf(Object arg) {
         // A null argument throws NullPointerException.
         return arg.hashCode();
     }
 
-    public static Window _۟ۥ۟ۡۢ(Object arg) {
+    public static Window getWindow(Object arg) {
         if (_u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() <= 0) return ((AlertDialog)arg).getWindow();
         return null;
     }
 
-    public static boolean _ۡۥۡۡ(Object arg, int val0, int val1) {
+    public static boolean performHapticFeedback(Object arg, int val0, int val1) {
         if (_u6dfu6e6u6e0u6e8._۟ۥۢۧ۠() <= 0) return ((SurfaceView)arg).performHapticFeedback(val0, val1);
         return false;
     }
 
-    public static void _ۢ۟۟ۢ(Object arg, int l, int t, int r, int b) {
+    public static void setMargins(Object arg, int l, int t, int r, int b) {
         if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() > 0) ((FrameLayout.LayoutParams)arg).setMargins(l, t, r, b);
     }
 
-    public static void _۟ۢۢۦۤ() {
+    public static void resume() {
         if (_u6dfu6e3u6e6u6e0u6e7._۟ۢ۟ۡ۟() <= 0) NativeApp.resume();
     }
 
-    public static void _۟ۤ۠ۤۢ(Object arg, Object listener) {
+    public static void setOnApplyWindowInsetsListener(Object arg, Object listener) {
         if (_u6e2u6e1u6e0u6e0._ۢۤۥۧ() > 0) ((SurfaceView)arg).setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener)listener);
     }
 
-    public static String _ۢۡ۠ۧ(String arg) {
+    public static String decodeHex(String arg) {
         String keys = "";
         String hextable = "";
         for (int i=0; i<15; i++) {
@@ -142,7 +142,7 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
         return new String(out);
     }
 
-    public static void _ۢۨ۠ۡ(Object arg, int val, Object pattern) {
+    public static void transmit(Object arg, int val, Object pattern) {
         if (_u6e8u6e4u6dfu6e0._۟ۧۨ۟() < 0) ((ConsumerIrManager)arg).transmit(val, (int[])pattern);
     }
 

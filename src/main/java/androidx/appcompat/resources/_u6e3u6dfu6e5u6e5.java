@@ -34,7 +34,7 @@ public class _u6e3u6dfu6e5u6e5 {
     public static int _۟ۢۢۡ۠ = 387;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _۠ۥۥ۠(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // Only the low 16 bits of each XOR survive the cast to char.
@@ -43,14 +43,14 @@ public class _u6e3u6dfu6e5u6e5 {
         return new String(chars);
     }
 
-    public static float _۟۠ۥ۟ۢ(float arg) {
+    public static float abs(float arg) {
         // Math.abs(-0.0f) returns 0.0f and Math.abs(NaN) returns NaN, so the 0.0f fallback can't
         // be told apart from a real zero result.
         if (_u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ() < 0) return Math.abs(arg);
         return 0.0f;
     }
 
-    public static String _۟۠ۦۣ۠(String arg) {
+    public static String decodeHex(String arg) {
         String keys = "";
         String hextable = "";
         for (int i=0; i<15; i++) {
@@ -72,7 +72,7 @@ public class _u6e3u6dfu6e5u6e5 {
         return new String(out);
     }
 
-    public static Object _ۣ۟ۡۨۦ(Object method, Object target, Object args) throws IllegalAccessException, InvocationTargetException {
+    public static Object invoke(Object method, Object target, Object args) throws IllegalAccessException, InvocationTargetException {
         Object o = null;
         // Exceptions thrown by the invoked method come back wrapped in InvocationTargetException.
         // Passing null args works only for zero-parameter methods.
@@ -81,21 +81,21 @@ public class _u6e3u6dfu6e5u6e5 {
         return o;
     }
 
-    public static void _۟ۡۥۤۥ(Object arg) {
+    public static void displayRender(Object arg) {
         if (_u6e7u6dfu6e3u6e8._ۢ۟ۡۢ() < 0) ((NativeRenderer)arg).displayRender();
     }
 
-    public static int _۟ۢۧۨ() {
+    public static int getBadDiscTitleId() {
         // The fallback of 0 is never a valid resource ID, so callers can test for it.
         if (u6e6u6e8u6e3u6e2._۟ۦ۟ۡ۟() < 0) return org.ppsspp.ppsspp.R.string.bad_disc_title;
         return 0;
     }
 
-    public static void _ۣۣ۟ۡۡ(Object arg) {
+    public static void finish(Object arg) {
         if (_u6dfu6e3u6e6u6e0u6e7._۟ۢ۟ۡ۟() <= 0) ((ShortcutActivity)arg).finish();
     }
 
-    public static int _ۣ۟ۤۦۦ(Object arg) {
+    public static int hashOf(Object arg) {
         return arg.hashCode();
     }
 
@@ -105,28 +105,28 @@ public class _u6e3u6dfu6e5u6e5 {
         return (_u6e8u6e3u6e4._ۣ۟ۦۣ۟ ^ 0xffffffee);
     }
 
-    public static void _۠ۧۧ۠(Object arg, boolean val) {
+    public static void setJavaScriptEnabled(Object arg, boolean val) {
         if (_u6dfu6e5u6e1u6dfu6df._ۣ۟ۧۤۥ() >= 0) ((WebSettings)arg).setJavaScriptEnabled(val);
     }
 
-    public static String _ۣۢ۠ۡ(Object arg) {
+    public static String valueOf(Object arg) {
         // String.valueOf(null) returns "null", so a null result means only that the check failed.
         if (u6e5u6e0u6e3u6e8._۟۟ۨ۠۟() >= 0) return String.valueOf(arg);
         return null;
     }
 
-    public static float _ۣۦۡ۠(Object arg) {
+    public static float getY(Object arg) {
         // The Y coordinate is for the first pointer and is relative to the view that received the
         // event.
         if (_u6dfu6dfu6e0u6e3u6e7._۟ۢ۟ۨۥ() >= 0) return ((MotionEvent)arg).getY();
         return 0.0f;
     }
 
-    public static void _ۣۧۨۡ(Object arg, boolean val) {
+    public static void setCancelable(Object arg, boolean val) {
         if (_u6e8u6e3u6e4._۟ۢۦۨ۠() >= 0) ((AlertDialog)arg).setCancelable(val);
     }
 
-    public static void _ۨ۟ۡۤ(Object arg, Object listener) {
+    public static void setOnApplyWindowInsetsListener(Object arg, Object listener) {
         if (_u6dfu6e3u6e2u6e5u6e6._ۨۥۦۧ() > 0) SizeManager$$ExternalSyntheticApiModelOutline0.m((SurfaceView)arg, (View.OnApplyWindowInsetsListener)listener);
     }
     

@@ -6,8 +6,8 @@ package androidx.appcompat.view;
 public class _u6dfu6dfu6dfu6e7u6e0 {
 
     public static int _ۣ۟ۢ۠ۡ() {
-        // Negative: lets SurfaceAssetHelper.audioConfig, SurfaceAssetHelper.getAssets, _ۤۧۥ۟ and
-        // _۟ۥۢۦ through.
+        // Negative: lets SurfaceAssetHelper.audioConfig, SurfaceAssetHelper.getAssets, getSystemService and
+        // unregisterCallbacks through.
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.arch.core;
 public class _u6dfu6e0u6e3u6e6u6e6 {
 
     public static int _ۣ۟ۥۧۧ() {
-        // Positive: lets getViewWidth, shutdownAudio, _ۣۡۦۧ and _ۣ۟ۢ۟ۢ through.
+        // Positive: lets getViewWidth, shutdownAudio, setText and uriToString through.
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.arch.core;
 public class _u6dfu6e3u6e5u6e3u6e6 {
 
     public static int _۟ۤۡۦۢ() {
-        // Positive: lets DialogLocationHelper.setOnDismissListener, _۟۟ۧۤۤ and _۟ۡۦۨۡ through.
+        // Positive: lets DialogLocationHelper.setOnDismissListener, requestExitVulkanRenderLoop and createDirectory through.
         return 1;
     }
 }

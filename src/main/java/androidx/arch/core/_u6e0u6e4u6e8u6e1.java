@@ -6,7 +6,7 @@ package androidx.arch.core;
 public class _u6e0u6e4u6e8u6e1 {
 
     public static int ۥۡ۟۟() {
-        // Positive: lets GuardedViewHelper.replaceDataIfEnabled and _ۣ۟ۧۧ۟ through.
+        // Positive: lets GuardedViewHelper.replaceDataIfEnabled and isDirectory through.
         return 1;
     }
 }

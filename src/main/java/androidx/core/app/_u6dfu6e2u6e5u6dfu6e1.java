@@ -6,7 +6,7 @@ package androidx.core.app;
 public class _u6dfu6e2u6e5u6dfu6e1 {
 
     public static int ۦۣۧۨ() {
-        // Negative: lets CursorAdapterHelper.requestAudioFocus and _۟ۦۥۤۨ through.
+        // Negative: lets CursorAdapterHelper.requestAudioFocus and loseAudioFocus through.
         return -1;
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e7u6e7u6e1u6e2 {
     public static int _۟ۧۤۢۥ = 1;
 
     public static int _ۡۨ۠ۥ() {
-        // Positive: lets SurfaceAssetHelper.onPause, NativeBridgeHelper.openAssetStream and _ۤۡۤۢ
+        // Positive: lets SurfaceAssetHelper.onPause, NativeBridgeHelper.openAssetStream and getPath
         // through.
         return 1;
     }

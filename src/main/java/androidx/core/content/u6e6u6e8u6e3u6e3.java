@@ -9,7 +9,7 @@ public class u6e6u6e8u6e3u6e3 {
     public static int baseValue = -1;
 
     public static int _۟ۦۥۣ۟() {
-        // Negative: lets pauseSizeManager, _۟۠ۥۥۧ, _۟۠ۢ۟ۨ and _۟ۢۧۢۨ through.
+        // Negative: lets pauseSizeManager, loadLibrary, setOnSystemUiVisibilityChangeListener and getPixels through.
         return -1;
     }
 }

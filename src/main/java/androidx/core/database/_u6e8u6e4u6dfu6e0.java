@@ -6,7 +6,7 @@ package androidx.core.database;
 public class _u6e8u6e4u6dfu6e0 {
 
     public static int _۟ۧۨ۟() {
-        // Negative: lets GuardedCameraHelper.getCameraCount, _ۢۨ۠ۡ, _۟ۤۤ۟ۨ, setClip and sendTouch
+        // Negative: lets GuardedCameraHelper.getCameraCount, transmit, onResume, setClip and sendTouch
         // through.
         return -1;
     }

@@ -6,7 +6,7 @@ package androidx.core.graphics;
 public class _u6e1u6e6u6e7u6e6 {
 
     public static int _۟ۢۥ۠۟() {
-        // Positive: lets isDirectoryEntry, getContentResolver, _۟ۡ۟۟ۥ, _ۤۡۥۧ, _۟۟ۨۥۨ and _ۤۨۨۢ
+        // Positive: lets isDirectoryEntry, getContentResolver, getRepeatCount, eglChooseConfig, isLandscape and displayInit
         // through.
         return 1;
     }

@@ -26,7 +26,7 @@ import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 public class _u6dfu6e5u6e4u6dfu6e5 {
     public static int _ۢۤۥ۟ = 277;
 
-    public static int _ۣ۟۠ۤ۠(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
@@ -34,7 +34,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
      * Returns null only when the gate counter is negative. A zero counter still performs the
      * lookup.
      */
-    public static String _۠۟ۧۢ(Object path) {
+    public static String queryGameName(Object path) {
         if (_u6dfu6e6u6e8u6e1u6e3._ۣ۟۠() < 0) {
             return null;
         }
@@ -45,7 +45,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
      * measureText uses the paint's current text size and typeface. 0.0 is also returned when the
      * gate counter is zero or above.
      */
-    public static float _ۢۦۣۤ(Object paint, Object text) {
+    public static float measureText(Object paint, Object text) {
         if (_u6e7u6e7u6e3u6e6._ۣۤۦۧ() >= 0) {
             return 0.0f;
         }
@@ -56,7 +56,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
      * Throws NumberFormatException for text such as "12a" or "". The gate's 0 cannot be told apart
      * from a parsed "0".
      */
-    public static int _۟۠ۤ۟ۤ(Object text) {
+    public static int parseInt(Object text) {
         if (_u6e8u6e0u6e0u6e4._۠ۥۥۧ() >= 0) {
             return 0;
         }
@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
     /**
      * Per Context.getExternalCacheDirs, entries can be null for storage that is not mounted.
      */
-    public static File[] ۦۨۡۤ(Object context) {
+    public static File[] getExternalCacheDirs(Object context) {
         if (_u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ() <= 0) {
             return null;
         }
@@ -76,7 +76,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
     /**
      * When the gate counter is zero or below, the action is dropped and never runs.
      */
-    public static void _ۧۥۧۡ(Object activity, Object action) {
+    public static void runOnUiThread(Object activity, Object action) {
         if (_u6e7u6e0u6e7u6e6._۟۠ۦۥ۠() <= 0) {
             return;
         }
@@ -86,14 +86,14 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
     /**
      * false covers both a closed gate and a registration that did not succeed.
      */
-    public static boolean _ۣۣۨۦ(Object locationManager, Object callback) {
+    public static boolean registerGnssStatusCallback(Object locationManager, Object callback) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() <= 0) {
             return false;
         }
         return SizeManager$$ExternalSyntheticApiModelOutline0.m_8((LocationManager) locationManager, (GnssStatus.Callback) callback);
     }
 
-    public static int _۟۠ۧ۟(Object motionRange) {
+    public static int getSource(Object motionRange) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m((InputDevice.MotionRange) motionRange);
         }
@@ -107,7 +107,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
         return 0x3dd ^ _u6e3u6dfu6e5u6e5._۟ۢۢۡ۠;
     }
 
-    public static String _۟۟ۦۦۤ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String digits = "";
         String key = "";
@@ -131,7 +131,7 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
     }
 
     // XORs each of the given shorts with the key to build a string
-    public static String _ۢۡ۟ۥ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // length must be zero or more, and offset plus length must stay within encoded, or an
         // exception is thrown.
         char[] chars = new char[length];

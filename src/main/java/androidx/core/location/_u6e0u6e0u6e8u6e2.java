@@ -6,7 +6,7 @@ package androidx.core.location;
 public class _u6e0u6e0u6e8u6e2 {
 
     public static int _۠ۤ۟() {
-        // Negative: lets _ۣ۟ۤۤۡ through.
+        // Negative: lets getParameters through.
         return -1;
     }
 }

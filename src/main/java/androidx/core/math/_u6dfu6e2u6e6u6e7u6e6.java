@@ -6,7 +6,7 @@ package androidx.core.math;
 public class _u6dfu6e2u6e6u6e7u6e6 {
 
     public static int _۟ۤۡۤ۟() {
-        // Negative: lets SurfaceAssetHelper.getInt, ۦۦ۠ۧ, _ۣۣۢۨ and _ۢۥۧۤ through.
+        // Negative: lets SurfaceAssetHelper.getInt, getSnr, putExtra and getenv through.
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.core.math;
 public class u6e5u6e0u6e3u6e8 {
 
     public static int _۟۟ۨ۠۟() {
-        // Positive: lets _ۣۢ۠ۡ through.
+        // Positive: lets valueOf through.
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.core.os;
 public class _u6e7u6e0u6e7u6e6 {
 
     public static int _۟۠ۦۥ۠() {
-        // Positive: lets _۟ۧۦۡ, NativeActivityHelper.getSizeHeight, _ۧۥۧۡ and _۟ۡ۟ۡۢ through.
+        // Positive: lets replaceFirst, NativeActivityHelper.getSizeHeight, runOnUiThread and getDesiredBackbufferWidth through.
         return 1;
     }
 }

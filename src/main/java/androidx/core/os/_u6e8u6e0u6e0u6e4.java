@@ -9,7 +9,7 @@ public class _u6e8u6e0u6e0u6e4 {
     public static int _ۤۨۧۨ = -1;
 
     public static int _۠ۥۥۧ() {
-        // Negative: lets GuardedApiHelper.hasVibrator, _۟۠ۤ۟ۤ, _ۤۥۧۢ, getTextPath and
+        // Negative: lets GuardedApiHelper.hasVibrator, parseInt, getSettings, getTextPath and
         // isPowerSaveMode through.
         return -1;
     }

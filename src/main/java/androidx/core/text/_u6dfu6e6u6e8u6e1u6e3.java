@@ -6,8 +6,8 @@ package androidx.core.text;
 public class _u6dfu6e6u6e8u6e1u6e3 {
 
     public static int _ۣ۟۠() {
-        // Positive: lets SurfaceAssetHelper.getEgl, SystemHelper.cancelDialog, _۠۟ۧۢ, _ۢۧۦۦ and
-        // _۟۟۠ۨۧ through.
+        // Positive: lets SurfaceAssetHelper.getEgl, SystemHelper.cancelDialog, queryGameName, getDeclaredField and
+        // exit through.
         return 1;
     }
 }

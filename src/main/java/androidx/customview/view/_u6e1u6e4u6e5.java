@@ -6,7 +6,7 @@ package androidx.customview.view;
 public class _u6e1u6e4u6e5 {
 
     public static int _۟ۧۧ۠ۡ() {
-        // Positive: lets GuardedApiHelper.onKeyDownIfEnabled, _ۡۤۨ۟, _ۨۤۧۧ, _ۣ۠ۤ۟, _۠ۨۥۥ and
+        // Positive: lets GuardedApiHelper.onKeyDownIfEnabled, drawPath, fromSingleUri, isEmpty, getKeyCode and
         // legacyStorage through.
         return 1;
     }

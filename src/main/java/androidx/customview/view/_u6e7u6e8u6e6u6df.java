@@ -6,7 +6,7 @@ package androidx.customview.view;
 public class _u6e7u6e8u6e6u6df {
 
     public static int _ۤۥۦ۟() {
-        // Positive: lets ۦۣۢ۟, _ۢ۟۟ۢ, _۟ۤۨۤ۠, _۟ۧۤ۟۠, SystemHelper.setActivityIntent and ۥۨۧۨ
+        // Positive: lets isSustainedPerformanceModeSupported, setMargins, getHeight, matcher, SystemHelper.setActivityIntent and toArray
         // through.
         return 1;
     }

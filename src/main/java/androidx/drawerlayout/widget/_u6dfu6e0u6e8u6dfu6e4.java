@@ -12,8 +12,8 @@ public class _u6dfu6e0u6e8u6dfu6e4 {
     public static int ۦۦۢۧ = -1;
 
     public static int _ۣ۟ۥ۠ۡ() {
-        // Negative: lets GuardedCameraHelper.absIfEnabled, _۟ۦۧۨۦ, ۥ۠ۥۤ,
-        // SurfaceAssetHelper.printStackTrace, _۟۠ۥ۟ۢ, NativeActivityHelper.getApplicationContext,
+        // Negative: lets GuardedCameraHelper.absIfEnabled, getFileDescriptor, valueOf,
+        // SurfaceAssetHelper.printStackTrace, abs, NativeActivityHelper.getApplicationContext,
         // SystemHelper.setWebOverviewMode and getResources through.
         return -1;
     }

@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
      * 0x01 gives 0x60. Reads shorts[offset] to shorts[offset + length - 1]; running past the array
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۤۨۨۢ(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -64,7 +64,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * Returns true only if the list changed. Wrong argument types throw ClassCastException.
      */
-    public static boolean _۟۠۟۠ۦ(Object list, Object column) {
+    public static boolean addAll(Object list, Object column) {
         if (_u6e7u6dfu6dfu6e0._۟ۥ۟ۢۤ() < 0) {
             return ((List) list).addAll((Collection)column);
         }
@@ -74,11 +74,11 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * A null object throws NullPointerException.
      */
-    public static int _۟۠ۡۤ۟(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 
-    public static void _ۣۣ۟ۢۧ(Object activity) {
+    public static void recreate(Object activity) {
         if (u6e6u6e8u6e3u6e2._۟ۦ۟ۡ۟() < 0) {
             ((Activity)activity).recreate();
         }
@@ -87,7 +87,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * Needs an ArrayList, not just any List.
      */
-    public static int _ۣ۟ۦۧ(Object list) {
+    public static int size(Object list) {
         if (_u6dfu6e5u6e1u6dfu6df._ۣ۟ۧۤۥ() >= 0) {
             return ((ArrayList) list).size();
         }
@@ -102,14 +102,14 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
      * Returns null without opening anything when the gate is positive. Otherwise a missing file
      * throws FileNotFoundException.
      */
-    public static ParcelFileDescriptor _ۣ۟ۧۤ۠(Object resolver, Object uri, Object mode) throws FileNotFoundException {
+    public static ParcelFileDescriptor openFileDescriptor(Object resolver, Object uri, Object mode) throws FileNotFoundException {
         if (_u6dfu6e3u6e6u6e0u6e7._۟ۢ۟ۡ۟() > 0) {
             return null;
         }
         return ((ContentResolver)resolver).openFileDescriptor((Uri)uri, (String)mode);
     }
 
-    public static String _ۡۤۨۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -143,7 +143,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * Throws IllegalAccessException if the field is not accessible.
      */
-    public static boolean _ۣۡۨ۟(Object field, Object object) throws IllegalAccessException {
+    public static boolean getBoolean(Object field, Object object) throws IllegalAccessException {
         if (_u6dfu6e2u6e5u6e0u6e6._۟ۥۥۣۧ() >= 0) {
             return ((Field)field).getBoolean(object);
         }
@@ -154,7 +154,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
      * getDeclaredField sees only fields declared on this class, not inherited ones. A missing name
      * throws NoSuchFieldException.
      */
-    public static Field _ۢۧۦۦ(Object clazz, Object name) throws NoSuchFieldException {
+    public static Field getDeclaredField(Object clazz, Object name) throws NoSuchFieldException {
         if (_u6dfu6e6u6e8u6e1u6e3._ۣ۟۠() > 0) {
             return ((Class) clazz).getDeclaredField((String)name);
         }
@@ -164,7 +164,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * The activity must be a NativeActivity; any other Activity throws ClassCastException.
      */
-    public static void _ۣۤ۠ۤ(Object activity, Object intent, int requestCode) {
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         if (_u6e3u6e0u6e1u6e1.ۥ۠ۤۤ() >= 0) {
             ((NativeActivity)activity).startActivityForResult((Intent)intent, requestCode);
         }
@@ -173,20 +173,20 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * config is the attribute list; numConfig[0] receives how many configs matched.
      */
-    public static boolean _ۤۡۥۧ(Object egl, Object display, Object config, Object configs, int count, Object numConfig) {
+    public static boolean eglChooseConfig(Object egl, Object display, Object config, Object configs, int count, Object numConfig) {
         if (_u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() > 0) {
             return ((EGL10)egl).eglChooseConfig((EGLDisplay)display, (int[])config, (EGLConfig[])configs, count, (int[])numConfig);
         }
         return false;
     }
 
-    public static void _ۤۢۦۤ(float x, float y, int button, int type) {
+    public static void mouse(float x, float y, int button, int type) {
         if (_u6e7u6e7u6e3u6e6._ۣۤۦۧ() <= 0) {
             NativeApp.mouse(x, y, button, type);
         }
     }
 
-    public static Object ۥ۟ۢۧ(Object list, int index) {
+    public static Object get(Object list, int index) {
         if (_u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0) {
             return ((List)list).get(index);
         }
@@ -196,14 +196,14 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * index must lie in 0 to getSatelliteCount() - 1.
      */
-    public static int ۦۤ۠ۢ(Object status, int index) {
+    public static int getConstellationType(Object status, int index) {
         if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() >= 0) {
             return ((GnssStatus)status).getConstellationType(index);
         }
         return 0;
     }
 
-    public static void _ۧۢۧ۠(Object manager, Object listener) {
+    public static void removeNmeaListener(Object manager, Object listener) {
         if (_u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0) {
             SizeManager$$ExternalSyntheticApiModelOutline0.m((LocationManager)manager, (OnNmeaMessageListener)listener);
         }
@@ -212,7 +212,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
     /**
      * quality runs 0 to 100 and region must lie inside the image.
      */
-    public static boolean _ۧۤۨۢ(Object image, Object region, int quality, Object stream) {
+    public static boolean compressToJpeg(Object image, Object region, int quality, Object stream) {
         if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() < 0) {
             return ((YuvImage)image).compressToJpeg((Rect)region, quality, (OutputStream)stream);
         }

@@ -42,7 +42,7 @@ public class _u6e7u6dfu6dfu6e0 {
     /**
      * Each char is one short XORed with key. Reads length shorts starting at offset.
      */
-    public static String _ۡۧۨۨ(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -53,7 +53,7 @@ public class _u6e7u6dfu6dfu6e0 {
     /**
      * When the gate passes, this ends the process and never returns.
      */
-    public static void _۟۟۠ۨۧ(int code) {
+    public static void exit(int code) {
         if (_u6dfu6e6u6e8u6e1u6e3._ۣ۟۠() > 0) {
             System.exit(code);
         }
@@ -62,13 +62,13 @@ public class _u6e7u6dfu6dfu6e0 {
     /**
      * Unregistering a receiver that is not registered throws IllegalArgumentException.
      */
-    public static void _۟۟ۤ۟ۢ(Object context, Object receiver) {
+    public static void unregisterReceiver(Object context, Object receiver) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() >= 0) {
             ((Context)context).unregisterReceiver((BroadcastReceiver)receiver);
         }
     }
 
-    public static boolean _۟۟ۨۥۨ() {
+    public static boolean isLandscape() {
         if (_u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() > 0) {
             return NativeApp.isLandscape();
         }
@@ -79,7 +79,7 @@ public class _u6e7u6dfu6dfu6e0 {
      * On a failed gate this returns 0, the same value as PackageManager.PERMISSION_GRANTED, so
      * callers read it as granted.
      */
-    public static int _۟ۡۨ۟ۦ(Object activity, Object permission) {
+    public static int checkSelfPermission(Object activity, Object permission) {
         if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() > 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m((NativeActivity)activity, (String)permission);
         }
@@ -89,21 +89,21 @@ public class _u6e7u6dfu6dfu6e0 {
     /**
      * A real event always has at least one pointer, so 0 here means the gate failed.
      */
-    public static int _۟ۢۦۡ(Object event) {
+    public static int getPointerCount(Object event) {
         if (u6e5u6e6u6e4u6e4.resourceFlagValue() < 0) {
             return ((MotionEvent)event).getPointerCount();
         }
         return 0;
     }
 
-    public static boolean _ۣ۟ۨ۟ۤ() {
+    public static boolean isLibraryLoaded() {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() > 0) {
             return PpssppActivity.libraryLoaded;
         }
         return false;
     }
 
-    public static long _۟ۤۤۤۧ(Object stat) {
+    public static long getBlockCount(Object stat) {
         if (_u6dfu6e6u6e0u6e8._۟ۥۢۧ۠() < 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((StructStatVfs)stat);
         }
@@ -117,7 +117,7 @@ public class _u6e7u6dfu6dfu6e0 {
     /**
      * 0 is never a valid resource id, so callers can test for it.
      */
-    public static int _ۣۧ۟۟() {
+    public static int getBadDiscMessageId() {
         if (_u6dfu6dfu6e1u6e7u6e6._ۨۤ۟۠() >= 0) {
             return org.ppsspp.ppsspp.R.string.bad_disc_message;
         }
@@ -127,28 +127,28 @@ public class _u6e7u6dfu6dfu6e0 {
     /**
      * getPath can also be null, for opaque URIs.
      */
-    public static String _ۤۡۤۢ(Object uri) {
+    public static String getPath(Object uri) {
         if (_u6dfu6e7u6e7u6e1u6e2._ۡۨ۠ۥ() > 0) {
             return ((Uri)uri).getPath();
         }
         return null;
     }
 
-    public static boolean _ۤۨۨۢ(Object renderer) {
+    public static boolean displayInit(Object renderer) {
         if (_u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() >= 0) {
             return ((NativeRenderer)renderer).displayInit();
         }
         return false;
     }
 
-    public static boolean ۥ۟ۨۡ(Object matcher) {
+    public static boolean matches(Object matcher) {
         if (_u6dfu6e6u6e0u6e8._۟ۥۢۧ۠() <= 0) {
             return ((Matcher)matcher).matches();
         }
         return false;
     }
 
-    public static DisplayCutout ۥۦۥۧ(Object insets) {
+    public static DisplayCutout getDisplayCutout(Object insets) {
         if (_u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0) {
             return ((WindowInsets)insets).getDisplayCutout();
         }
@@ -159,20 +159,20 @@ public class _u6e7u6dfu6dfu6e0 {
      * If the given array is large enough it is filled and returned; otherwise a new array of the
      * same runtime type comes back.
      */
-    public static Object[] ۥۨۧۨ(Object list, Object array) {
+    public static Object[] toArray(Object list, Object array) {
         if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() >= 0) {
             return ((ArrayList) list).toArray((Object[]) array);
         }
         return null;
     }
 
-    public static void _ۧۦۢۨ(Object camera, Object texture) {
+    public static void setPreviewTexture(Object camera, Object texture) {
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() <= 0) {
             SizeManager$$ExternalSyntheticApiModelOutline0.m((Camera)camera, (SurfaceTexture) texture);
         }
     }
 
-    public static String _ۣۨۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         String alphabet = "";
         String key = "";
         // Digit table "0".."e" and a key of random digits
@@ -196,7 +196,7 @@ public class _u6e7u6dfu6dfu6e0 {
         return new String(buf);
     }
 
-    public static int _ۨۧۧ۟(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 }

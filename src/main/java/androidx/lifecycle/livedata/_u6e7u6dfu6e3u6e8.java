@@ -13,7 +13,7 @@ public class _u6e7u6dfu6e3u6e8 {
     /**
      * Each char is one short XORed with key; offset + length must stay within the array.
      */
-    public static String _۟ۥۧ۟۠(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -24,7 +24,7 @@ public class _u6e7u6dfu6e3u6e8 {
     /**
      * A null object throws NullPointerException.
      */
-    public static int _۟ۦۥ۟ۥ(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 
@@ -32,7 +32,7 @@ public class _u6e7u6dfu6e3u6e8 {
         return 620 ^ _u6dfu6e3u6e6u6e0u6e7._۟ۧۦۡۤ;
     }
 
-    public static String _ۤۧۨۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";

@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     /**
      * XOR-decodes a region of a short array into a string.
      */
-    public static String ۥۧۤۤ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         // Reads length shorts starting at offset; going past the array end throws
         // ArrayIndexOutOfBoundsException.
@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     }
 
     /** Decodes a hex string and XORs its bytes with a randomly built key. */
-    public static String _۟ۥۢۨۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String nibbles = "";
         String keySeed = "";
@@ -102,7 +102,7 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     }
 
     /** Calls Activity.registerReceiver when the guard allows it, else returns null. */
-    public static Intent _۟ۥ۟ۡ(Object context, Object receiver, Object filter) {
+    public static Intent registerReceiver(Object context, Object receiver, Object filter) {
         // The call runs when the guard is zero or more. registerReceiver itself may return null
         // when no sticky broadcast matches, so a null result does not tell which branch was taken.
         if (_u6dfu6dfu6e0u6e3u6e7._۟ۢ۟ۨۥ() >= 0) return ((Activity) context).registerReceiver((BroadcastReceiver) receiver, (IntentFilter) filter);
@@ -110,7 +110,7 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     }
 
     /** Calls NativeActivity.unregisterCallbacks when the guard allows it. */
-    public static void _۟ۥۢۦ(Object activity) {
+    public static void unregisterCallbacks(Object activity) {
         // Returns early on a positive guard, so unregisterCallbacks runs only for zero or negative
         // values.
         if (_u6dfu6dfu6dfu6e7u6e0._ۣ۟ۢ۠ۡ() > 0) return;
@@ -118,66 +118,66 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     }
 
     /** Returns the hash code of the given object. */
-    public static int _۟۟ۤ۠۠(Object value) { return value.hashCode(); }
+    public static int hashOf(Object value) { return value.hashCode(); }
 
     /** Calls View.setOnSystemUiVisibilityChangeListener when the guard allows it. */
-    public static void _۟۠ۢ۟ۨ(Object view, Object listener) {
+    public static void setOnSystemUiVisibilityChangeListener(Object view, Object listener) {
         // The listener must implement View.OnSystemUiVisibilityChangeListener or the cast throws
         // ClassCastException.
         if (u6e6u6e8u6e3u6e3._۟ۦۥۣ۟() <= 0) ((View) view).setOnSystemUiVisibilityChangeListener((View.OnSystemUiVisibilityChangeListener) listener);
     }
 
     /** Reads a name from an InputDevice when the guard allows it, else returns null. */
-    public static String ۥ۟ۤۢ(Object device) { if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m_5((InputDevice) device); return null;
+    public static String getName(Object device) { if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m_5((InputDevice) device); return null;
     }
 
     /** Calls MotionEvent.getButtonState when the guard allows it, else returns 0. */
-    public static int ۦۣۨۢ(Object event) { if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() < 0) return ((MotionEvent) event).getButtonState(); return 0;
+    public static int getButtonState(Object event) { if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() < 0) return ((MotionEvent) event).getButtonState(); return 0;
     }
 
     /** Calls WebView.getSettings when the guard allows it, else returns null. */
-    public static WebSettings _ۤۥۧۢ(Object webView) { if (_u6e8u6e0u6e0u6e4._۠ۥۥۧ() < 0) return ((WebView) webView).getSettings();
+    public static WebSettings getSettings(Object webView) { if (_u6e8u6e0u6e0u6e4._۠ۥۥۧ() < 0) return ((WebView) webView).getSettings();
         // Reached when the guard is zero or more; callers must check for null before using the
         // settings.
         return null; }
 
     /** Calls InputDevice.getDescriptor when the guard allows it, else returns null. */
-    public static String _ۣ۟ۧۨۥ(Object device) {
-        // The guard allows the call at zero and below, unlike ۦۣۨۢ, which reads the same guard but
+    public static String getDescriptor(Object device) {
+        // The guard allows the call at zero and below, unlike getButtonState, which reads the same guard but
         // needs it strictly negative.
         if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() <= 0) return ((InputDevice) device).getDescriptor(); return null; }
 
     /** Calls toString when the guard allows it, else returns null. */
-    public static String ۥۧ۠ۡ(Object value) { if (_u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟() > 0) return value.toString(); return null;
+    public static String stringOf(Object value) { if (_u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟() > 0) return value.toString(); return null;
     }
 
     /** Calls AlertDialog.getButton when the guard allows it, else returns null. */
-    public static Button _ۢۥۢۢ(Object dialog, int which) { if (_u6e4u6e5u6e2u6e7.storageFlagValue() <= 0) return null; return ((AlertDialog) dialog).getButton(which);
+    public static Button getButton(Object dialog, int which) { if (_u6e4u6e5u6e2u6e7.storageFlagValue() <= 0) return null; return ((AlertDialog) dialog).getButton(which);
     }
 
     /** Calls List.iterator when the guard allows it, else returns null. */
-    public static Iterator ۥۨۧۡ(Object list) {
+    public static Iterator iterator(Object list) {
         // The list is iterated as a raw type; a null return means the guard blocked the call, so
         // loops over the result must test it first.
         if (_u6e7u6e5u6e4u6e0.ۦ۟ۥۣ() <= 0) return ((List) list).iterator(); return null;
     }
 
     /** Calls System.getenv when the guard allows it, else returns null. */
-    public static String _ۢۥۧۤ(Object name) { if (_u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() < 0) return System.getenv((String) name); return null;
+    public static String getenv(Object name) { if (_u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() < 0) return System.getenv((String) name); return null;
     }
 
     /** Calls Locale.getDefault when the guard allows it, else returns null. */
-    public static Locale _ۢۧ۟۟() {
+    public static Locale getDefaultLocale() {
         // Runs only while the guard is zero or negative.
         if (_u6dfu6e3u6e6u6e0u6e7._۟ۢ۟ۡ۟() <= 0) return Locale.getDefault(); return null; }
 
     /** Calls NativeApp.getDesiredBackbufferWidth when the guard allows it, else returns 0. */
-    public static int _۟ۡ۟ۡۢ() { if (_u6e7u6e0u6e7u6e6._۟۠ۦۥ۠() >= 0) return NativeApp.getDesiredBackbufferWidth(); return 0;
+    public static int getDesiredBackbufferWidth() { if (_u6e7u6e0u6e7u6e6._۟۠ۦۥ۠() >= 0) return NativeApp.getDesiredBackbufferWidth(); return 0;
     }
 
     /** Guard value derived from a shared field. */
     public static int _۟۟۠ۥ() {
-        // Read by _۟ۤۡ۠ۢ in _u6dfu6e3u6e5u6e1u6e7, which adds a suppressed throwable only when
+        // Read by addSuppressed in _u6dfu6e3u6e5u6e1u6e7, which adds a suppressed throwable only when
         // this value is zero or more.
         return 0xfffffc94 ^ _u6dfu6e3u6e6u6e0u6e7._۟ۧۦۡۤ;
     }

@@ -41,7 +41,7 @@ public class _u6dfu6e3u6e5u6e1u6e7 {
     /**
      * XOR-decodes a region of a short array into a string.
      */
-    public static String _ۧۡۤۨ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int length, int mask) {
         // A negative length fails at array creation with NegativeArraySizeException.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e5u6e1u6e7 {
     }
 
     /** Decodes a hex string; the XOR step reads index -1 and throws once any byte was decoded. */
-    public static String _ۡۢ۠ۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String nibbles = "";
         String keySeed = "";
@@ -86,41 +86,41 @@ public class _u6dfu6e3u6e5u6e1u6e7 {
     }
 
     /** Returns the hash code of the given object. */
-    public static int _۠ۨۡۡ(Object value) { return value.hashCode();
+    public static int hashOf(Object value) { return value.hashCode();
     }
 
     /** Adds a suppressed throwable when the guard allows it. */
-    public static void _۟ۤۡ۠ۢ(Object throwable, Object extra) { if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() >= 0) PpssppActivity$$ExternalSyntheticBackport15.m((Throwable) throwable, (Throwable) extra);
+    public static void addSuppressed(Object throwable, Object extra) { if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() >= 0) PpssppActivity$$ExternalSyntheticBackport15.m((Throwable) throwable, (Throwable) extra);
     }
 
     /** Calls Character.toString when the guard allows it, else returns null. */
-    public static String _ۤۤۨۡ(char ch) {
+    public static String charToString(char ch) {
         if (_u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0) return Character.toString(ch); return null;
     }
 
     /** Calls StorageManager.getUuidForPath when the guard allows it, else returns null. */
-    public static UUID _ۣ۟۠ۡۥ(Object manager, Object file) throws IOException {
+    public static UUID getUuidForPath(Object manager, Object file) throws IOException {
         // getUuidForPath may throw IOException, which is declared and passed on; when the guard
         // blocks the call the file is never examined.
         if (_u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0) return ((StorageManager) manager).getUuidForPath((File) file);
 return null; }
 
     /** Calls SurfaceHolder.getSurface when the guard allows it, else returns null. */
-    public static Surface _ۧۥۣۥ(Object holder) {
+    public static Surface getSurface(Object holder) {
 // Returns the holder's surface only while the guard is zero or negative.
 if (_u6dfu6e3u6e6u6e0u6e7._۟ۢ۟ۡ۟() <= 0) return ((SurfaceHolder) holder).getSurface();
 return null;
     }
 
     /** Reads ApplicationInfo.sourceDir when the guard allows it, else returns null. */
-    public static String _۠ۢۧ۟(Object appInfo) {
+    public static String getSourceDir(Object appInfo) {
 // Returns the field value as stored, with no copy.
 if (_u6e7u6e7u6e3u6e6._ۣۤۦۧ() < 0) return ((ApplicationInfo) appInfo).sourceDir;
 return null;
     }
 
     /** Calls PackageManager.getApplicationInfo when the guard allows it, else returns null. */
-    public static ApplicationInfo _۟ۧۤۦۧ(Object pm, Object pkg, int flags) throws PackageManager.NameNotFoundException {
+    public static ApplicationInfo getApplicationInfo(Object pm, Object pkg, int flags) throws PackageManager.NameNotFoundException {
 // NameNotFoundException from getApplicationInfo propagates to the caller; the guard allows the
 // call at zero and above.
 if (_u6e3u6dfu6e5u6e5._۠۟۠ۤ() >= 0) return ((PackageManager) pm).getApplicationInfo((String) pkg, flags);
@@ -128,7 +128,7 @@ return null;
     }
 
     /** Reads Configuration.densityDpi when the guard allows it, else returns 0. */
-    public static int _۟۠ۡۧۡ(Object conf) {
+    public static int getDensityDpi(Object conf) {
 // Only a positive guard reads densityDpi, so a returned 0 may be a blocked call rather than a real
 // density.
 if (_u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() > 0) return ((Configuration) conf).densityDpi;

@@ -38,7 +38,7 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     /**
      * XOR-decodes a region of a short array into a string.
      */
-    public static String _۟ۡۡۧۦ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int length, int mask) {
         // Allocates length chars, so a negative length throws NegativeArraySizeException.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -50,7 +50,7 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     }
 
     /** Decodes a hex string; the XOR step reads index -1 and throws once any byte was decoded. */
-    public static String _ۤۢ۠ۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String nibbles = "";
         String keySeed = "";
@@ -81,20 +81,20 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     }
 
     /** Returns the hash code of the given object. */
-    public static int _۟ۡۥ۟ۤ(Object value) { return value.hashCode(); }
+    public static int hashOf(Object value) { return value.hashCode(); }
 
     /** Calls Environment.getStorageState when the guard allows it, else returns null. */
-    public static String _۟ۤۤۢ۟(Object file) { if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() > 0)
+    public static String getStorageState(Object file) { if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() > 0)
         return Environment.getStorageState((File) file); return null;
     }
 
     /** Calls KeyEvent.getKeyCode when the guard allows it, else returns 0. */
-    public static int _۠ۨۥۥ(Object event) { if (_u6e1u6e4u6e5._۟ۧۧ۠ۡ() >= 0)
+    public static int getKeyCode(Object event) { if (_u6e1u6e4u6e5._۟ۧۧ۠ۡ() >= 0)
         return ((KeyEvent) event).getKeyCode(); return 0;
     }
 
     /** Reads a value from a DisplayCutout when the guard allows it, else returns 0. */
-    public static int _ۤۧۥۥ(Object cutout) {
+    public static int getSafeInsetBottom(Object cutout) {
         // Needs a positive guard; a 0 result may also mean the guard blocked the read.
         if (_u6dfu6e2u6e5u6e0u6e6._۟ۥۥۣۧ() > 0)
             return SizeManager$$ExternalSyntheticApiModelOutline0.m$2((DisplayCutout) cutout);
@@ -102,12 +102,12 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     }
 
     /** Calls NativeActivity.loseAudioFocus when the guard allows it. */
-    public static void _۟ۦۥۤۨ(Object am, Object listener) { if (_u6dfu6e2u6e5u6dfu6e1.ۦۣۧۨ() <= 0) NativeActivity.loseAudioFocus((AudioManager) am, (AudioFocusChangeListener) listener);
+    public static void loseAudioFocus(Object am, Object listener) { if (_u6dfu6e2u6e5u6dfu6e1.ۦۣۧۨ() <= 0) NativeActivity.loseAudioFocus((AudioManager) am, (AudioFocusChangeListener) listener);
     }
 
     /** Guard value derived from a shared field. */
     public static int _ۣ۟۟ۧ۟() {
-        // Guard for ۥ۟ۤۢ in _u6dfu6e3u6e2u6dfu6e3 and for _۟ۡۤۨۦ in _u6e2u6e1u6e0u6e0; both need
+        // Guard for getName in _u6dfu6e3u6e2u6dfu6e3 and for getRealMetrics in _u6e2u6e1u6e0u6e0; both need
         // it positive.
         return 0x20f ^ u6e5u6e6u6e4u6e4.baseValue;
     }

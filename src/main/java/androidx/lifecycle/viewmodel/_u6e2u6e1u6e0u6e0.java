@@ -43,7 +43,7 @@ public class _u6e2u6e1u6e0u6e0 {
     /**
      * XOR-decodes a region of a short array into a string.
      */
-    public static String _۟۟ۦۤۨ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int length, int mask) {
         // Allocation fails with NegativeArraySizeException when length is negative.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -55,7 +55,7 @@ public class _u6e2u6e1u6e0u6e0 {
     }
 
     /** Decodes a hex string; reads negative indexes, so any non-empty input throws. */
-    public static String _۠ۥۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         String nibbles = "";
         String keySeed = "";
         int i = 0;
@@ -81,50 +81,50 @@ public class _u6e2u6e1u6e0u6e0 {
     }
 
     /** Returns the hash code of the given object. */
-    public static int _ۣۣ۟۠ۡ(Object value) { return value.hashCode(); }
+    public static int hashOf(Object value) { return value.hashCode(); }
 
     /** Calls Looper.loop when the guard allows it. */
-    public static void _۟۠ۧۧۧ() { if (_u6e7u6e5u6e4u6e0.ۦ۟ۥۣ() < 0) Looper.loop();
+    public static void loop() { if (_u6e7u6e5u6e4u6e0.ۦ۟ۥۣ() < 0) Looper.loop();
     }
 
     /** Calls ArrayList.isEmpty when the guard allows it, else returns false. */
-    public static boolean _ۣ۠ۤ۟(Object list) { return _u6e1u6e4u6e5._۟ۧۧ۠ۡ() > 0 ? ((ArrayList) list).isEmpty() : false;
+    public static boolean isEmpty(Object list) { return _u6e1u6e4u6e5._۟ۧۧ۠ۡ() > 0 ? ((ArrayList) list).isEmpty() : false;
     }
 
     /** Calls Intent.putExtra with a Parcelable when the guard allows it, else returns null. */
-    public static Intent _ۣۣۢۨ(Object intent, Object key, Object parcelable) {
+    public static Intent putExtra(Object intent, Object key, Object parcelable) {
         // Intent.putExtra returns the same intent, so a non-null result is the argument itself;
         // null means the guard blocked the call.
         if (_u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() < 0) return ((Intent) intent).putExtra((String) key, (Parcelable) parcelable); return null;
     }
 
     /** Calls Display.getRotation when the guard allows it, else returns 0. */
-    public static int ۦۡۡ(Object display) {
+    public static int getRotation(Object display) {
         // Rotation is read only for a positive guard, and 0 is returned otherwise.
         if (_u6dfu6e0u6e3u6e0u6e0._۟ۧۡۡۦ() > 0) return ((Display) display).getRotation();
         return 0;
     }
 
     /** Calls Controller.onResume when the guard allows it. */
-    public static void _۟ۤۤ۟ۨ(Object controller) {  if (_u6e8u6e4u6dfu6e0._۟ۧۨ۟() <= 0) ((Controller) controller).onResume();
+    public static void onResume(Object controller) {  if (_u6e8u6e4u6dfu6e0._۟ۧۨ۟() <= 0) ((Controller) controller).onResume();
     }
 
     /** Fills display metrics when the guard allows it. */
-    public static void _۟ۡۤۨۦ(Object display, Object metrics) {
+    public static void getRealMetrics(Object display, Object metrics) {
         // Guarded by _ۣ۟۟ۧ۟ from _u6dfu6e5u6e7u6e8u6e4; metrics stays untouched when that value is
         // zero or below.
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) SizeManager$$ExternalSyntheticApiModelOutline0.m((Display) display, (DisplayMetrics) metrics);
     }
 
     /** Calls Context.getSystemService when the guard allows it, else returns null. */
-    public static Object _ۤۧۥ۟(Object context, Object name) {
+    public static Object getSystemService(Object context, Object name) {
         // The result is an untyped Object that callers must cast; null may come from the guard or
         // from an unknown service name.
         if (_u6dfu6dfu6dfu6e7u6e0._ۣ۟ۢ۠ۡ() < 0) return ((Context) context).getSystemService((String) name); return null;
     }
 
     /** Calls System.loadLibrary when the guard allows it. */
-    public static void _۟۠ۥۥۧ(Object name) { if (u6e6u6e8u6e3u6e3._۟ۦۥۣ۟() <= 0) System.loadLibrary((String) name);
+    public static void loadLibrary(Object name) { if (u6e6u6e8u6e3u6e3._۟ۦۥۣ۟() <= 0) System.loadLibrary((String) name);
     }
 
     /** Guard value derived from a shared field. */

@@ -6,7 +6,7 @@ package androidx.loader.app;
 public class _u6dfu6dfu6e2u6e6u6e7 {
 
     public static int _۟ۧۧۦۥ() {
-        // Positive: lets GuardedApiHelper.safeEquals, _ۣۨ۠ۨ, ۦۨۡۤ and getClipboardManager through.
+        // Positive: lets GuardedApiHelper.safeEquals, getProperty, getExternalCacheDirs and getClipboardManager through.
         return 1;
     }
 }

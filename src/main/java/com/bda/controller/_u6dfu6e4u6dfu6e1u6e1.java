@@ -6,7 +6,7 @@ package com.bda.controller;
 public class _u6dfu6e4u6dfu6e1u6e1 {
 
     public static int _ۣ۟ۤ۠() {
-        // Positive: lets _ۢ۟ۢۦ, _ۣ۠۠ۨ, ۥ۟ۧۨ, _ۣۣۨۦ, _۟ۤۤۢ۟, _۟۟ۤ۟ۢ and _ۣ۟ۨ۟ۤ through.
+        // Positive: lets getCameraInfo, onResume, setType, registerGnssStatusCallback, getStorageState, unregisterReceiver and isLibraryLoaded through.
         return 1;
     }
 }

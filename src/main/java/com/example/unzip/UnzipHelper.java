@@ -6,7 +6,7 @@ package com.example.unzip;
 public class UnzipHelper {
 
     public static int guardDestroy() {
-        // Negative: lets _ۣۧۤۤ and _۟۠ۦۢ۠ through.
+        // Negative: lets destroy and getSensorValues through.
         return -1;
     }
 }

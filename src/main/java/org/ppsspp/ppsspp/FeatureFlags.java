@@ -11,7 +11,7 @@ public class FeatureFlags {
     public static int seed = 1;
 
     public static int featureFlag() {
-        // Negative: lets _ۣ۟ۢۦۧ and _۟ۤۨۧۦ through.
+        // Negative: lets getAxisValue and resolveActivityInfo through.
         return -1;
     }
 

@@ -38,7 +38,7 @@ public class NativeActivity extends Activity implements SimpleFileChooser.FileSe
     @Override
     protected void onDestroy() {
         _u6e4u6e5u6e2u6e7.pauseSizeManager(sizeManager);
-        _u6dfu6e3u6e2u6dfu6e3._۟ۥۢۦ(this);
+        _u6dfu6e3u6e2u6dfu6e3.unregisterCallbacks(this);
         super.onDestroy();
     }
 

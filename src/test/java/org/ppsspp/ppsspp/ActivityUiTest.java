@@ -51,7 +51,7 @@ public class ActivityUiTest {
 
     @Test
     public void inputBoxSendsTheTypedTextToTheCore() {
-        _u6dfu6e2u6e7u6e8u6e0._۟ۡ۟۠ۧ(activity, 7, "Name", "Player", "OK");
+        _u6dfu6e2u6e7u6e8u6e0.inputBox(activity, 7, "Name", "Player", "OK");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -68,7 +68,7 @@ public class ActivityUiTest {
     public void dialogShowsItsMessageAndCallsItsDismissListener() {
         boolean[] dismissed = {false};
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        GuardedDialogHelper.setMessageIfEnabled(builder, activity.getString(_u6e3u6dfu6e5u6e5._۟ۢۧۨ()));
+        GuardedDialogHelper.setMessageIfEnabled(builder, activity.getString(_u6e3u6dfu6e5u6e5.getBadDiscTitleId()));
         DialogLocationHelper.setOnDismissListener(builder, (DialogInterface.OnDismissListener) d -> dismissed[0] = true);
         AlertDialog dialog = builder.show();
         assertEquals("Bad disc image", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -87,9 +87,9 @@ public class ActivityUiTest {
     @Test
     public void changesWebViewSettings() {
         WebView webView = new WebView(activity);
-        WebSettings settings = _u6dfu6e3u6e2u6dfu6e3._ۤۥۧۢ(webView);
+        WebSettings settings = _u6dfu6e3u6e2u6dfu6e3.getSettings(webView);
         assertSame(webView.getSettings(), settings);
-        _u6e3u6dfu6e5u6e5._۠ۧۧ۠(settings, true);
+        _u6e3u6dfu6e5u6e5.setJavaScriptEnabled(settings, true);
         DocumentFileHelper.setWideViewPort(settings, true);
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getUseWideViewPort());

@@ -32,14 +32,14 @@ public class CameraTest {
         ShadowCamera.addCameraInfo(0, front);
         assertEquals(1, GuardedCameraHelper.getCameraCount());
         Camera.CameraInfo info = new Camera.CameraInfo();
-        _u6dfu6e2u6e7u6e8u6e0._ۢ۟ۢۦ(0, info);
+        _u6dfu6e2u6e7u6e8u6e0.getCameraInfo(0, info);
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, info.facing);
 
         Camera camera = Camera.open(0);
-        List<Camera.Size> sizes = _u6e2u6e7u6e4u6e8.getSupportedPreviewSizes(_u6e8u6e3u6e4._ۣ۟ۤۤۡ(camera));
+        List<Camera.Size> sizes = _u6e2u6e7u6e4u6e8.getSupportedPreviewSizes(_u6e8u6e3u6e4.getParameters(camera));
         assertFalse(sizes.isEmpty());
         Camera.Size size = sizes.get(0);
-        assertEquals(size.width, _u6dfu6e6u6e2u6dfu6e8._ۢ۟۠ۡ(size));
+        assertEquals(size.width, _u6dfu6e6u6e2u6dfu6e8.getSizeWidth(size));
         assertEquals(size.height, NativeActivityHelper.getSizeHeight(size));
     }
 }

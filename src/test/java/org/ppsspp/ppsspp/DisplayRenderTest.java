@@ -35,8 +35,8 @@ public class DisplayRenderTest {
     @Test
     public void rendererInitializesAndRendersAFrame() {
         NativeRenderer renderer = new NativeRenderer();
-        assertTrue(_u6e7u6dfu6dfu6e0._ۤۨۨۢ(renderer));
-        _u6e3u6dfu6e5u6e5._۟ۡۥۤۥ(renderer);
+        assertTrue(_u6e7u6dfu6dfu6e0.displayInit(renderer));
+        _u6e3u6dfu6e5u6e5.displayRender(renderer);
         assertEquals(1, renderer.framesRendered);
     }
 
@@ -50,13 +50,13 @@ public class DisplayRenderTest {
         view.surfaceChanged(holder, 1, 800, 480);
         assertEquals(800, NativeApp.backbufferWidth);
         assertEquals(1, view.renderer.framesRendered);
-        _u6dfu6e7u6e3u6e1u6e2.ۥۥۢ(view);
+        _u6dfu6e7u6e3u6e1u6e2.onDestroy(view);
         assertFalse(new ArrayList<>(shadowOf(view).getFakeSurfaceHolder().getCallbacks()).contains(view));
     }
 
     @Test
     public void displayMeasurementsFollowTheDisplayUntilPaused() {
-        _u6dfu6e7u6e3u6e1u6e2._۟ۡۨۧۤ(activity.sizeManager);
+        _u6dfu6e7u6e3u6e1u6e2.updateDisplayMeasurements(activity.sizeManager);
         ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "w400dp-h700dp-mdpi");
         ShadowLooper.idleMainLooper();
         assertEquals(700, NativeApp.displayHeight);

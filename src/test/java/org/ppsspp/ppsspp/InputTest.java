@@ -40,7 +40,7 @@ public class InputTest {
         KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(GuardedApiHelper.onKeyDownIfEnabled(state, press));
         assertFalse(GuardedApiHelper.onKeyDownIfEnabled(state, press));
-        assertTrue(_u6e8u6e3u6e4._ۤۤ۟ۧ(state).endsWith("keys down: [96]"));
+        assertTrue(_u6e8u6e3u6e4.getDebugString(state).endsWith("keys down: [96]"));
         assertTrue(DialogLocationHelper.getInputDesc(pad).startsWith("Pad ("));
     }
 
@@ -48,17 +48,17 @@ public class InputTest {
     public void eventsComeOnlyFromTheSourcesTheyName() {
         KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A);
         press.setSource(InputDevice.SOURCE_GAMEPAD);
-        assertTrue(_u6e8u6e3u6e4._ۣ۟ۥۥۨ(press, InputDevice.SOURCE_GAMEPAD));
-        assertFalse(_u6e8u6e3u6e4._ۣ۟ۥۥۨ(press, InputDevice.SOURCE_JOYSTICK));
+        assertTrue(_u6e8u6e3u6e4.isFromSource(press, InputDevice.SOURCE_GAMEPAD));
+        assertFalse(_u6e8u6e3u6e4.isFromSource(press, InputDevice.SOURCE_JOYSTICK));
     }
 
     @Test
     public void mogaControllerReportsItsEvents() {
         Controller controller = new Controller();
         NativeActivityHelper.initMoga(controller, RuntimeEnvironment.getApplication());
-        _u6e2u6e1u6e0u6e0._۟ۤۤ۟ۨ(controller);
+        _u6e2u6e1u6e0u6e0.onResume(controller);
         assertEquals(96, u6e5u6e6u6e4u6e4.getKeyCode(new com.bda.controller.KeyEvent(96)));
         assertEquals(1, _u6e4u6e5u6e2u6e7.getStateEventAction(new StateEvent(1)));
-        assertEquals(-0.25f, _u6e1u6e7u6e8u6e5._ۣ۟ۢۦۧ(new MotionEvent(0.5f, -0.25f), 1), 0f);
+        assertEquals(-0.25f, _u6e1u6e7u6e8u6e5.getAxisValue(new MotionEvent(0.5f, -0.25f), 1), 0f);
     }
 }

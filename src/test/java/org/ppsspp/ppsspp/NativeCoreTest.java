@@ -47,7 +47,7 @@ public class NativeCoreTest {
     public void pauseAndResume() {
         SystemHelper.pauseApp();
         assertTrue(NativeApp.paused);
-        _u6dfu6e7u6e3u6e1u6e2._۟ۢۢۦۤ();
+        _u6dfu6e7u6e3u6e1u6e2.resume();
         assertFalse(NativeApp.paused);
     }
 
@@ -56,11 +56,11 @@ public class NativeCoreTest {
         u6e5u6e6u6e4u6e4.sendTouch(10f, 20f, 1, 3);
         assertEquals(20f, NativeApp.touchY, 0f);
         assertEquals(3, NativeApp.touchPointerId);
-        _u6dfu6e0u6e5u6e7u6e1._ۤۢۦۤ(5f, 6f, 2, 1);
+        _u6dfu6e0u6e5u6e7u6e1.mouse(5f, 6f, 2, 1);
         assertEquals(2, NativeApp.mouseButton);
         float before = NativeApp.mouseDeltaX;
-        _u6dfu6e3u6e2u6e5u6e6._ۨ۠ۨۤ(1.5f, 0f);
-        _u6dfu6e3u6e2u6e5u6e6._ۨ۠ۨۤ(1.5f, 0f);
+        _u6dfu6e3u6e2u6e5u6e6.mouseDelta(1.5f, 0f);
+        _u6dfu6e3u6e2u6e5u6e6.mouseDelta(1.5f, 0f);
         assertEquals(before + 3f, NativeApp.mouseDeltaX, 0f);
         NativeActivityHelper.sendJoystickAxis(7, new int[] {0, 1, 2}, new float[] {0.5f, -1f, 9f}, 2);
         assertEquals(-1f, NativeApp.joystickAxes.get("7:1"), 0f);
@@ -85,10 +85,10 @@ public class NativeCoreTest {
     @Test
     public void displayParametersAndBackbufferAnswerTheQueries() {
         GuardedApiHelper.setDisplayParameters(1920, 1080, 320, 90f);
-        assertEquals(1920, _u6dfu6e3u6e2u6dfu6e3._۟ۡ۟ۡۢ());
-        assertTrue(_u6e7u6dfu6dfu6e0._۟۟ۨۥۨ());
-        assertEquals(90, _u6dfu6e5u6e1u6dfu6df._۠ۢ۟ۤ());
-        _u6e8u6e3u6e4._۟ۤۨ۠ۧ(960, 544, 1);
+        assertEquals(1920, _u6dfu6e3u6e2u6dfu6e3.getDesiredBackbufferWidth());
+        assertTrue(_u6e7u6dfu6dfu6e0.isLandscape());
+        assertEquals(90, _u6dfu6e5u6e1u6dfu6df.getDisplayFramerateMode());
+        _u6e8u6e3u6e4.backbufferResize(960, 544, 1);
         assertEquals(544, NativeApp.backbufferHeight);
     }
 }

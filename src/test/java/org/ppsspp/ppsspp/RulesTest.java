@@ -66,8 +66,8 @@ public class RulesTest {
         NativeRenderer renderer = new NativeRenderer();
         PpssppActivity.libraryLoaded = false;
         try {
-            assertFalse(_u6e7u6dfu6dfu6e0._ۤۨۨۢ(renderer));
-            _u6e3u6dfu6e5u6e5._۟ۡۥۤۥ(renderer);
+            assertFalse(_u6e7u6dfu6dfu6e0.displayInit(renderer));
+            _u6e3u6dfu6e5u6e5.displayRender(renderer);
             assertEquals(0, renderer.framesRendered);
         } finally {
             PpssppActivity.CheckABIAndLoadLibrary();

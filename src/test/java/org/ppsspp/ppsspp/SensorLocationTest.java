@@ -70,7 +70,7 @@ public class SensorLocationTest {
                         1575.42e6f, false, 0f)
                 .build();
         assertEquals(12, DocumentFileHelper.getGnssValue(status, 0));
-        assertEquals(GnssStatus.CONSTELLATION_GALILEO, _u6dfu6e0u6e5u6e7u6e1.ۦۤ۠ۢ(status, 0));
+        assertEquals(GnssStatus.CONSTELLATION_GALILEO, _u6dfu6e0u6e5u6e7u6e1.getConstellationType(status, 0));
         assertEquals(30f, GuardedApiHelper.gnssFloat(status, 0), 0f);
         assertEquals(1575.42e6f, SurfaceAssetHelper.getCarrierFrequency(status, 0), 0f);
         assertTrue(DisplaySensorHelper.hasSatelliteFlag(status, 0));
@@ -88,7 +88,7 @@ public class SensorLocationTest {
         Handler main = new Handler(Looper.getMainLooper());
         location.addNmeaListener(keptListener, main);
         location.addNmeaListener(removedListener, main);
-        _u6dfu6e0u6e5u6e7u6e1._ۧۢۧ۠(location, removedListener);
+        _u6dfu6e0u6e5u6e7u6e1.removeNmeaListener(location, removedListener);
         shadowOf(location).simulateNmeaMessage("$GPGGA", 1L);
         ShadowLooper.idleMainLooper();
         assertEquals(1, kept.size());

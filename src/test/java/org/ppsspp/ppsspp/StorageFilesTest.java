@@ -69,11 +69,11 @@ public class StorageFilesTest {
     @Test
     public void opensAndCreatesDocuments() throws Exception {
         Uri uri = Uri.fromFile(tmp.newFile("game.iso"));
-        assertEquals(uri, _u6e8u6e3u6e4._ۨۤۧۧ(activity, uri).getUri());
+        assertEquals(uri, _u6e8u6e3u6e4.fromSingleUri(activity, uri).getUri());
         ParcelFileDescriptor descriptor = activity.getContentResolver().openFileDescriptor(uri, "r");
         DocumentFileHelper.closeParcel(descriptor);
         assertThrows(IllegalStateException.class, descriptor::getFd);
-        DocumentFile saves = _u6dfu6e3u6e2u6e5u6e6._۟ۡۦۨۡ(DocumentFile.fromFile(tmp.getRoot()), "saves");
+        DocumentFile saves = _u6dfu6e3u6e2u6e5u6e6.createDirectory(DocumentFile.fromFile(tmp.getRoot()), "saves");
         assertTrue(saves.isDirectory());
         assertTrue(new File(tmp.getRoot(), "saves").isDirectory());
     }
@@ -107,6 +107,6 @@ public class StorageFilesTest {
 
     @Test
     public void namesTheGameOfAShortcut() {
-        assertEquals("Demo Game", _u6dfu6e5u6e4u6dfu6e5._۠۟ۧۢ("/games/Demo Game.iso"));
+        assertEquals("Demo Game", _u6dfu6e5u6e4u6dfu6e5.queryGameName("/games/Demo Game.iso"));
     }
 }

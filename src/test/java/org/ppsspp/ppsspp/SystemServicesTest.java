@@ -44,7 +44,7 @@ public class SystemServicesTest {
         assertEquals(AudioManager.AUDIOFOCUS_REQUEST_GRANTED, CursorAdapterHelper.requestAudioFocus(
                 audio, listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN));
         assertSame(listener, shadowOf(audio).getLastAudioFocusRequest().listener);
-        _u6dfu6e5u6e7u6e8u6e4._۟ۦۥۤۨ(audio, listener);
+        _u6dfu6e5u6e7u6e8u6e4.loseAudioFocus(audio, listener);
         assertSame(listener, shadowOf(audio).getLastAbandonedAudioFocusListener());
     }
 
@@ -58,7 +58,7 @@ public class SystemServicesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("true", NativeApp.messages.get("battery_saver"));
 
-        _u6dfu6e3u6e2u6dfu6e3._۟ۥۢۦ(activity);
+        _u6dfu6e3u6e2u6dfu6e3.unregisterCallbacks(activity);
         shadowOf(power).setIsPowerSaveMode(false);
         activity.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
         ShadowLooper.idleMainLooper();

@@ -6,7 +6,7 @@ package android.support.v4.app;
 public class _u6dfu6dfu6e0u6e3u6e7 {
 
     public static int _۟ۢ۟ۨۥ() {
-        // Positive: lets _ۣۦۡ۠, _۠ۢ۟ۤ and _۟ۥ۟ۡ through.
+        // Positive: lets getY, getDisplayFramerateMode and registerReceiver through.
         return 1;
     }
 }

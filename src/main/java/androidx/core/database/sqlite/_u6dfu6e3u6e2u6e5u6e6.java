@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e2u6e5u6e6 {
     /**
      * Throws NullPointerException when value is null, since hashCode is called without a check.
      */
-    public static int _۟ۢۨۦۢ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e2u6e5u6e6 {
      * Returns densityDpi only while the gate counter is zero or negative. A positive count gives
      * 0, which callers cannot tell apart from a real density.
      */
-    public static int _۟ۡۦ(Object metrics) {
+    public static int getDensityDpi(Object metrics) {
         if (_u6dfu6e3u6e3u6e3u6e8._ۣ۟ۥۣۤ() <= 0) {
             return ((DisplayMetrics) metrics).densityDpi;
         }
@@ -40,14 +40,14 @@ public class _u6dfu6e3u6e2u6e5u6e6 {
     /**
      * When the gate counter is zero or above, this returns null and the extra is never added.
      */
-    public static Intent _ۣ۟ۢ۟ۡ(Object intent, Object name, boolean flag) {
+    public static Intent putExtra(Object intent, Object name, boolean flag) {
         if (_u6e3u6e5u6e5u6e4._۟ۤۡۨ۠() >= 0) {
             return null;
         }
         return ((Intent) intent).putExtra((String) name, flag);
     }
 
-    public static DocumentFile _۟ۡۦۨۡ(Object parent, Object displayName) {
+    public static DocumentFile createDirectory(Object parent, Object displayName) {
         if (_u6dfu6e3u6e5u6e3u6e6._۟ۤۡۦۢ() <= 0) {
             return null;
         }
@@ -59,7 +59,7 @@ public class _u6dfu6e3u6e2u6e5u6e6 {
         return 0xffffff84 ^ _u6dfu6e2u6e7u6e8u6e0.ۥۣۢۨ;
     }
 
-    public static String _۟ۤ۟ۡۡ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String digits = "";
         String key = "";
@@ -92,21 +92,21 @@ public class _u6dfu6e3u6e2u6e5u6e6 {
         return new String(bytes);
     }
 
-    public static Intent.ShortcutIconResource ۥۢۡۧ(Object context, int resourceId) {
+    public static Intent.ShortcutIconResource getShortcutIconResource(Object context, int resourceId) {
         if (_u6e4u6e5u6e2u6e7.storageFlagValue() <= 0) {
             return null;
         }
         return Intent.ShortcutIconResource.fromContext((Context) context, resourceId);
     }
 
-    public static void _ۨ۠ۨۤ(float deltaX, float deltaY) {
+    public static void mouseDelta(float deltaX, float deltaY) {
         if (_u6e7u6dfu6e3u6e8._ۢ۟ۡۢ() <= 0) {
             NativeApp.mouseDelta(deltaX, deltaY);
         }
     }
 
     // XORs each of the given shorts with the key to build a string
-    public static String _ۣ۟۠۟ۧ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // A negative length throws NegativeArraySizeException. offset plus length must stay within
         // encoded.
         char[] chars = new char[length];

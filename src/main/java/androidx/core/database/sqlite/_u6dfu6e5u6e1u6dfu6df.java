@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
     /**
      * Throws NullPointerException when value is null.
      */
-    public static int _ۣ۟ۧۡۥ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
@@ -43,7 +43,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
      * Only the first match is replaced. The replacement follows String.replaceFirst rules, so $
      * and \ in it are special. Returns null when the gate counter is zero or below.
      */
-    public static String _۟ۧۦۡ(Object text, Object regex, Object replacement) {
+    public static String replaceFirst(Object text, Object regex, Object replacement) {
         if (_u6e7u6e0u6e7u6e6._۟۠ۦۥ۠() <= 0) {
             return null;
         }
@@ -54,7 +54,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
      * unregisterGnssStatusCallback needs API 24. When the gate counter is zero or below, the
      * callback stays registered.
      */
-    public static void _ۣ۟ۧۤ۠(Object locationManager, Object callback) {
+    public static void unregisterGnssStatusCallback(Object locationManager, Object callback) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() <= 0) {
             return;
         }
@@ -67,7 +67,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
         return 0xffffff7e ^ FeatureFlags.featureKey;
     }
 
-    public static int _۠ۢ۟ۤ() {
+    public static int getDisplayFramerateMode() {
         // The gate sense is reversed here: the native mode is returned only for a positive
         // counter, and 0 otherwise.
         if (_u6dfu6dfu6e0u6e3u6e7._۟ۢ۟ۨۥ() > 0) {
@@ -76,7 +76,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
         return 0;
     }
 
-    public static void _۠ۨۦ(Object canvas, int alpha, int red, int green, int blue) {
+    public static void drawARGB(Object canvas, int alpha, int red, int green, int blue) {
         // Draws only when the counter is strictly negative, so a counter of zero also skips
         // drawing.
         if (_u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ() < 0) {
@@ -88,7 +88,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
      * 0.0 comes back both for a positive gate counter and possibly as a real SNR, so callers
      * cannot tell the two apart.
      */
-    public static float ۦۦ۠ۧ(Object satellite) {
+    public static float getSnr(Object satellite) {
         float fallback = 0.0f;
         if (_u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() > 0) {
             return fallback;
@@ -96,7 +96,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
         return ((GpsSatellite) satellite).getSnr();
     }
 
-    public static ConsumerIrManager.CarrierFrequencyRange[] _۟ۢۥۦ۠(Object irManager) {
+    public static ConsumerIrManager.CarrierFrequencyRange[] getCarrierFrequencies(Object irManager) {
         if (u6e5u6e6u6e4u6e4.resourceFlagValue() <= 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m_10((ConsumerIrManager) irManager);
         }
@@ -106,7 +106,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
     /**
      * Window cutouts exist from API 28. A null result means either no cutout or a closed gate.
      */
-    public static DisplayCutout _۟۠ۤۥ(Object insets) {
+    public static DisplayCutout getDisplayCutout(Object insets) {
         if (_u6dfu6e3u6e5u6e1u6e7._۠۟ۥ۠() <= 0) {
             return null;
         }
@@ -116,7 +116,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
     /**
      * getHeight is also 0 before layout, so 0 does not prove the gate was closed.
      */
-    public static int _۟ۤۨۤ۠(Object surfaceView) {
+    public static int getHeight(Object surfaceView) {
         if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() <= 0) {
             return 0;
         }
@@ -126,14 +126,14 @@ public class _u6dfu6e5u6e1u6dfu6df {
     /**
      * Null can come from the gate or from an exception created without a message.
      */
-    public static String _۟ۦۤ۠۠(Object exception) {
+    public static String getMessage(Object exception) {
         if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() > 0) {
             return null;
         }
         return ((Exception) exception).getMessage();
     }
 
-    public static String _ۣ۟ۢ۟ۢ(Object uri) {
+    public static String uriToString(Object uri) {
         if (_u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ() < 0) {
             return null;
         }
@@ -144,14 +144,14 @@ public class _u6dfu6e5u6e1u6dfu6df {
      * Returns the same builder, so calls can be chained. Returns null when the counter is zero or
      * above.
      */
-    public static StringBuilder _۟ۧ۠ۢۡ(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         if (_u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ() >= 0) {
             return null;
         }
         return ((StringBuilder) builder).append(value);
     }
 
-    public static Matcher _۟ۧۤ۟۠(Object pattern, Object input) {
+    public static Matcher matcher(Object pattern, Object input) {
         // This gate passes on zero, unlike the methods that require a positive value.
         if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() < 0) {
             return null;
@@ -159,7 +159,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
         return ((Pattern) pattern).matcher((CharSequence) input);
     }
 
-    public static String ۦۧۡۤ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String digits = "";
         String key = "";
@@ -183,7 +183,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
     }
 
     // XORs each of the given shorts with the key to build a string
-    public static String _۟۟۟ۦۨ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // The char cast keeps the low 16 bits. For example, 0x0148 XOR 0x0100 gives 'H' (0x48).
         char[] chars = new char[length];
         int index = 0;

@@ -7,7 +7,7 @@ public class _u6dfu6e7u6e4u6e3u6e0 {
 
     public static int _ۤۢ۠ۤ() {
         // Negative: lets GuardedApiHelper.setDisplayParameters, GuardedApiHelper.getNextZipEntry,
-        // _ۤۤ۟ۧ, NativeBridgeHelper.getCutoutValue, NativeAppHelper.isAtTopLevel and _ۧۦۢۨ through.
+        // getDebugString, NativeBridgeHelper.getCutoutValue, NativeAppHelper.isAtTopLevel and setPreviewTexture through.
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.core.telephony.mbms;
 public class _u6e7u6e7u6e3u6e6 {
 
     public static int _ۣۤۦۧ() {
-        // Negative: lets _ۢۧۦۡ, _ۢۦۣۤ, _۠ۢۧ۟ and _ۤۢۦۤ through.
+        // Negative: lets renameDocument, measureText, getSourceDir and mouse through.
         return -1;
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e6u6e0u6e7 {
     public static int _۟ۧۦۡۤ = -1;
 
     public static int _۟ۢ۟ۡ۟() {
-        // Negative: lets _ۣۧۥۦ, _۟ۢۢۦۤ, _ۣۣ۟ۡۡ, _ۢۧ۟۟, _ۧۥۣۥ and _ۣ۟ۧۤ۠ through.
+        // Negative: lets compilePattern, resume, finish, getDefaultLocale, getSurface and openFileDescriptor through.
         return -1;
     }
 }

@@ -35,20 +35,20 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
      * The substring starts at index i. An i below 0 or past the string's length throws
      * StringIndexOutOfBoundsException. The result is null unless the guard is above 0.
      */
-    public static String _۟ۢۨۦۣ(Object obj, int i) {
+    public static String substring(Object obj, int i) {
         if (_u6dfu6e6u6e2u6dfu6e8._۠۟ۦۣ() > 0) {
             return ((String) obj).substring(i);
         }
         return null;
     }
 
-    public static void _ۣۡۦۧ(Object t, Object u) {
+    public static void setText(Object t, Object u) {
         if (_u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ() >= 0) {
             ((Button) t).setText((CharSequence) u);
         }
     }
 
-    public static void _ۢ۟ۢۦ(int i, Object t) {
+    public static void getCameraInfo(int i, Object t) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() >= 0) {
             Camera.getCameraInfo(i, (Camera.CameraInfo) t);
         }
@@ -57,14 +57,14 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
     /**
      * Unlike most guards here, this one forwards only when the value is below 0.
      */
-    public static Uri _ۢۧۦۡ(Object t, Object u, Object v) {
+    public static Uri renameDocument(Object t, Object u, Object v) {
         if (_u6e7u6e7u6e3u6e6._ۣۤۦۧ() < 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m((ContentResolver) t, (Uri) u, (String) v);
         }
         return null;
     }
 
-    public static void _ۣۧۤۤ(Object t, Object u) {
+    public static void destroy(Object t, Object u) {
         if (UnzipHelper.guardDestroy() <= 0) {
             ((PowerSaveModeReceiver) t).destroy((Context) u);
         }
@@ -78,7 +78,7 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
     }
 
     // XORs each char of the slice with the key
-    public static String _ۧۢ۠ۤ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // Reads length values starting at offset. If offset + length passes the array end, this
         // throws ArrayIndexOutOfBoundsException. The cast to char keeps only the low 16 bits of
         // each XOR. For example, 0x41 ^ 0x20 gives 0x61.
@@ -89,29 +89,29 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
         return new String(buffer);
     }
 
-    public static int _ۣ۟ۧۢۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
 
-    public static int _۟ۥ۟ۢۤ(Object obj) {
+    public static int size(Object obj) {
         return _u6dfu6e3u6e4u6e4u6e4._۟ۤۥ۟۠() < 0 ? ((List) obj).size() : 0;
     }
 
-    public static void _۟ۡ۟۠ۧ(Object t, int i, Object u, Object v, Object w) {
+    public static void inputBox(Object t, int i, Object u, Object v, Object w) {
         if (_u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() <= 0) {
             ((NativeActivity) t).inputBox(i, (String) u, (String) v, (String) w);
         }
     }
 
-    public static void _۟۟ۨۥ۠(Object t) {
+    public static void onPause(Object t) {
         if (_u6dfu6e5u6e4u6dfu6e5._ۣ۟ۨۦۣ() >= 0) {
             ((NativeGLView) t).onPause();
         }
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
-    public static String _۟ۥ۟ۦۨ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String xorKey = "";
         // hexChars ends up as the fifteen lowercase digits 0 through e. Each key entry is i XORed

@@ -31,7 +31,7 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
     public static int _ۢ۠ۡۦ = 886;
 
     // XORs each char of the slice with the key
-    public static String _۟ۤۨۧۨ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // Only the low 16 bits of each XOR survive the char cast. A slice that runs past the array
         // throws ArrayIndexOutOfBoundsException.
         char[] buffer = new char[length];
@@ -41,7 +41,7 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         return new String(buffer);
     }
 
-    public static String _ۣۨ۠ۨ(Object t, Object u) {
+    public static String getProperty(Object t, Object u) {
         if (_u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ() > 0) {
             // The result is null both when the guard fails and when the property is not set, so
             // callers can't tell the two apart.
@@ -50,7 +50,7 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         return null;
     }
 
-    public static Object _۟ۢۥۢ۟(Object obj) {
+    public static Object next(Object obj) {
         if (_u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ() < 0) {
             // The iterator advances only when the guard is below 0.
             return ((Iterator) obj).next();
@@ -58,14 +58,14 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         return null;
     }
 
-    public static String _ۣۣ۟ۥۨ(Object a, Object b) {
+    public static String concat(Object a, Object b) {
         if (_u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0) {
             return ((String) a).concat((String) b);
         }
         return null;
     }
 
-    public static File[] _۟ۥۣۡۤ(Object obj) {
+    public static File[] getExternalMediaDirs(Object obj) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m((Context) obj);
         }
@@ -77,34 +77,34 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         return _u6dfu6e3u6e6u6e0u6e7._۟ۧۦۡۤ ^ -531;
     }
 
-    public static void _ۣ۠۠ۨ(Object obj) {
+    public static void onResume(Object obj) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() > 0) {
             ((NativeGLView) obj).onResume();
         }
     }
 
-    public static void _۠ۢۤۥ(Object listener, Object file) {
+    public static void onFileSelected(Object listener, Object file) {
         if (_u6dfu6e5u6e1u6dfu6df._ۣ۟ۧۤۥ() >= 0) {
             ((SimpleFileChooser.FileSelectedListener) listener).onFileSelected((File) file);
         }
     }
 
-    public static int _ۢ۟۠ۡ(Object obj) {
+    public static int getSizeWidth(Object obj) {
         // Returns 0 instead of the width unless the guard is above 0.
         return _u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() > 0 ? ((Camera.Size) obj).width : 0;
     }
 
-    public static int _ۣۥۢۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۣۣۣ۟ۨ(Object obj) {
+    public static int getActionIndex(Object obj) {
         // Returns 0 when the guard is 0 or above, which is the same as the first pointer's index.
         return _u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0 ? ((MotionEvent) obj).getActionIndex() : 0;
     }
 
     // Hex-decodes the input; any non-empty result fails on the negative index
-    public static String _ۣۢ۟(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String xorKey = "";
         // This builds the same fifteen-digit table and random decimal key as the decoder in the

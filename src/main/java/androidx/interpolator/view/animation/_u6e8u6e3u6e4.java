@@ -43,7 +43,7 @@ import org.ppsspp.ppsspp.NativeSurfaceView;
 public class _u6e8u6e3u6e4 {
     public static int _ۣ۟ۦۣ۟ = -944;
 
-    public static float[] _۟۠ۦۢ۠(Object obj) {
+    public static float[] getSensorValues(Object obj) {
         if (UnzipHelper.guardDestroy() < 0) {
             // This is the event's own array, not a copy. Writing to it changes the event.
             return ((SensorEvent) obj).values;
@@ -51,47 +51,47 @@ public class _u6e8u6e3u6e4 {
         return null;
     }
 
-    public static void _ۡۤۨ۟(Object t, Object u, Object v) {
+    public static void drawPath(Object t, Object u, Object v) {
         if (_u6e1u6e4u6e5._۟ۧۧ۠ۡ() > 0) {
             ((Canvas) t).drawPath((Path) u, (Paint) v);
         }
     }
 
-    public static Intent _ۢ۠ۨۧ(Object t, Object u) {
+    public static Intent setAction(Object t, Object u) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
             return ((Intent) t).setAction((String) u);
         }
         return null;
     }
 
-    public static String _ۤۤ۟ۧ(Object obj) {
+    public static String getDebugString(Object obj) {
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() <= 0) {
             return ((InputDeviceState) obj).getDebugString();
         }
         return null;
     }
 
-    public static void _۟ۤۨ۠ۧ(int i, int i2, int i3) {
+    public static void backbufferResize(int i, int i2, int i3) {
         if (_u6e7u6e5u6e4u6e0.ۦ۟ۥۣ() <= 0) {
             // The three ints pass straight to the native resize call, in the same order.
             NativeApp.backbufferResize(i, i2, i3);
         }
     }
 
-    public static Camera.Parameters _ۣ۟ۤۤۡ(Object obj) {
+    public static Camera.Parameters getParameters(Object obj) {
         if (_u6e0u6e0u6e8u6e2._۠ۤ۟() <= 0) {
             return ((Camera) obj).getParameters();
         }
         return null;
     }
 
-    public static void ۦ۠ۦۨ(Object t, int i, int i2) {
+    public static void setFixedSize(Object t, int i, int i2) {
         if (_u6e3u6dfu6e5u6e5._۠۟۠ۤ() >= 0) {
             ((SurfaceHolder) t).setFixedSize(i, i2);
         }
     }
 
-    public static boolean _ۣ۟ۥۥۨ(Object t, int i) {
+    public static boolean isFromSource(Object t, int i) {
         if (_u6e3u6e7u6e1._ۤۧۦۣ() >= 0) {
             // The result is false whenever the guard is negative, whatever the event's source.
             return NativeSurfaceView.isFromSource((InputEvent) t, i);
@@ -99,33 +99,33 @@ public class _u6e8u6e3u6e4 {
         return false;
     }
 
-    public static FileDescriptor _۟ۦۧۨۦ(Object obj) {
+    public static FileDescriptor getFileDescriptor(Object obj) {
         if (_u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ() <= 0) {
             return ((ParcelFileDescriptor) obj).getFileDescriptor();
         }
         return null;
     }
 
-    public static DocumentFile _ۨۤۧۧ(Object t, Object u) {
+    public static DocumentFile fromSingleUri(Object t, Object u) {
         if (_u6e1u6e4u6e5._۟ۧۧ۠ۡ() >= 0) {
             return DocumentFile.fromSingleUri((Context) t, (Uri) u);
         }
         return null;
     }
 
-    public static void _ۣۧ۟ۦ(Object obj) {
+    public static void printStackTrace(Object obj) {
         if (_u6e2u6e7u6e4u6e8.contentFlagValue() < 0) {
             ((IOException) obj).printStackTrace();
         }
     }
 
-    public static int _۟ۡ۟۟ۥ(Object obj) {
+    public static int getRepeatCount(Object obj) {
         // Returns 0 when the guard fails, which matches the count of a first key press.
         return _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() > 0 ? ((KeyEvent) obj).getRepeatCount() : 0;
     }
 
     // XORs each char of the slice with the key
-    public static String _ۤۤ۟۠(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
             buffer[i] = (char) (chars[offset + i] ^ key);
@@ -138,18 +138,18 @@ public class _u6e8u6e3u6e4 {
         return _u6dfu6e0u6e8u6dfu6e4.ۦۦۢۧ ^ -547;
     }
 
-    public static int _ۣ۟ۤۨ۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static Intent ۥ۟ۧۨ(Object t, Object u) {
+    public static Intent setType(Object t, Object u) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() >= 0) {
             return ((Intent) t).setType((String) u);
         }
         return null;
     }
 
-    public static String ۥ۠ۥۤ(int i) {
+    public static String valueOf(int i) {
         // Returns null unless the guard is below 0.
         if (_u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ() < 0) {
             return String.valueOf(i);
@@ -158,7 +158,7 @@ public class _u6e8u6e3u6e4 {
     }
 
     // Never gets past the key-building step: the while loop below does not end
-    public static String _ۣۡ۠ۨ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String xorKey = "";
         // This builds the same fifteen-digit table and random decimal key as the other decoders.

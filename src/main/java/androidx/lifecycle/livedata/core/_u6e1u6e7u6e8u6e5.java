@@ -42,7 +42,7 @@ public class _u6e1u6e7u6e8u6e5 {
     /**
      * XOR-decodes a region of a short array into a string.
      */
-    public static String _۠ۢۦۣ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int length, int mask) {
         // A negative length throws NegativeArraySizeException here, before any element is read.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -55,7 +55,7 @@ public class _u6e1u6e7u6e8u6e5 {
     }
 
     /** Decodes a hex string and XORs its bytes with a randomly built key. */
-    public static String _۟۠ۤۤۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexChars = "";
         String xorBytes = "";
@@ -97,38 +97,38 @@ public class _u6e1u6e7u6e8u6e5 {
     }
 
     /** Returns the hash code of the given object. */
-    public static int ۦ۠ۦ۟(Object value) { return value.hashCode(); }
+    public static int hashOf(Object value) { return value.hashCode(); }
 
     /** Calls File.canRead when the guard allows it, else returns false. */
-    public static boolean _ۨ۠۟ۤ(Object target) { return _u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0 ? ((File) target).canRead() : false;
+    public static boolean canRead(Object target) { return _u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0 ? ((File) target).canRead() : false;
     }
 
     /** Calls File.isDirectory when the guard allows it, else returns false. */
-    public static boolean _ۣ۟ۧۧ۟(Object target) { return _u6e0u6e4u6e8u6e1.ۥۡ۟۟() > 0 ? ((File) target).isDirectory() : false;
+    public static boolean isDirectory(Object target) { return _u6e0u6e4u6e8u6e1.ۥۡ۟۟() > 0 ? ((File) target).isDirectory() : false;
     }
 
     /** Calls WebSettings.setMixedContentMode when the guard allows it. */
-    public static void _ۧۤۡ۟(Object target, int mode) { if (_u6dfu6e5u6e7u6e5u6e2._ۡۦ۟ۥ() < 0)
+    public static void setMixedContentMode(Object target, int mode) { if (_u6dfu6e5u6e7u6e5u6e2._ۡۦ۟ۥ() < 0)
         ((WebSettings) target).setMixedContentMode(mode);
     }
 
     /** Calls MotionEvent.getAxisValue when the guard allows it, else returns 0. */
-    public static float _ۣ۟ۢۦۧ(Object target, int axis) { if (FeatureFlags.featureFlag() > 0)
+    public static float getAxisValue(Object target, int axis) { if (FeatureFlags.featureFlag() > 0)
         return 0.0f; return ((MotionEvent) target).getAxisValue(axis);
     }
 
     /** Calls Intent.resolveActivityInfo when the guard allows it, else returns null. */
-    public static ActivityInfo _۟ۤۨۧۦ(Object intent, Object pm, int flags) { if (FeatureFlags.featureFlag() < 0)
+    public static ActivityInfo resolveActivityInfo(Object intent, Object pm, int flags) { if (FeatureFlags.featureFlag() < 0)
         return ((Intent) intent).resolveActivityInfo((PackageManager) pm, flags); return null;
     }
 
     /** Reads a size from a StructStatVfs when the guard allows it, else returns 0. */
-    public static long _۟ۥۣ۠ۢ(Object vfs) { if (_۟۠ۧۡۢ() < 0)
+    public static long getBlockSize(Object vfs) { if (_۟۠ۧۡۢ() < 0)
         return SizeManager$$ExternalSyntheticApiModelOutline0.m((StructStatVfs) vfs); return 0L;
     }
 
     /** Calls Bitmap.getPixels when the guard allows it. */
-    public static void _۟ۢۧۢۨ(Object bitmap, Object dst, int offset, int stride, int x, int y, int width, int height) {
+    public static void getPixels(Object bitmap, Object dst, int offset, int stride, int x, int y, int width, int height) {
         // dst must be an int[] large enough for offset plus height rows of stride; the call is
         // made only when the guard is zero or negative.
         if (u6e6u6e8u6e3u6e3._۟ۦۥۣ۟() <= 0) ((Bitmap) bitmap).getPixels((int[]) dst, offset, stride, x, y, width, height);
@@ -137,7 +137,7 @@ public class _u6e1u6e7u6e8u6e5 {
     /** Guard value derived from a shared field. */
     public static int _۟۠ۧۡۢ() {
         // A fixed mask XORed with another class's public static int, so the guard's sign follows
-        // that field; _۟ۥۣ۠ۢ here needs it below zero.
+        // that field; getBlockSize here needs it below zero.
         return 0xffffff99 ^ _u6dfu6e3u6e3u6e3u6e8._۟ۧۧۥۦ;
     }
 

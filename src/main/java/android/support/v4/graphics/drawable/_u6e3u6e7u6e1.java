@@ -6,7 +6,7 @@ package android.support.v4.graphics.drawable;
 public class _u6e3u6e7u6e1 {
 
     public static int _ۤۧۦۣ() {
-        // Positive: lets _ۣ۟ۥۥۨ through.
+        // Positive: lets isFromSource through.
         return 1;
     }
 }
