@@ -23,7 +23,6 @@ import java.io.File;
 import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.ShortcutActivity;
 import org.ppsspp.ppsspp.SizeManager;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 
 public class _u6e4u6e5u6e2u6e7 {
     
@@ -107,7 +106,7 @@ public class _u6e4u6e5u6e2u6e7 {
     	
     	// A false result can mean either that the flag was not negative or that the delegate
     	// returned false.
-    	return bool < 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((ConsumerIrManager)irManager) : false;
+    	return bool < 0 ? SizeManager.hasIrEmitter((ConsumerIrManager)irManager) : false;
     }
     
     public static File getExternalFilesDir(Object activity, Object type) {
@@ -150,6 +149,6 @@ public class _u6e4u6e5u6e2u6e7 {
     public static ClipboardManager getClipboardManager(Object context) {
     	int bool = _u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ();
     	
-    	return bool >= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m(context) : null;
+    	return bool >= 0 ? SizeManager.getClipboardManager(context) : null;
     }
 }

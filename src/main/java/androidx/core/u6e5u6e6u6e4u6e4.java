@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.ppsspp.ppsspp.NativeApp;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 public class u6e5u6e6u6e4u6e4 {
 
@@ -86,7 +86,7 @@ public class u6e5u6e6u6e4u6e4 {
     public static Uri appendPath(Object uri, Object path) {
     	int bool = _u6e0u6e8u6e2u6e4._۟ۡۨۥۣ();
     	
-    	return bool < 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((Uri)uri, (String)path) : null;
+    	return bool < 0 ? SizeManager.withAppendedPath((Uri)uri, (String)path) : null;
     }
     
     public static void getTextPath(Object paint, Object text, int start, int end, float x, float y, Object path) {

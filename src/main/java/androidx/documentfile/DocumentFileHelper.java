@@ -70,7 +70,7 @@ public class DocumentFileHelper {
     public static int getGnssValue(Object o, int i) {
         int i2 = 0;
         if (MiscCompatHelper.level() >= 0) {
-            i2 = ApiModelHelper.callInt((GnssStatus) o, i);
+            i2 = ApiModelHelper.getSvid((GnssStatus) o, i);
         }
         return i2;
     }
@@ -87,7 +87,7 @@ public class DocumentFileHelper {
         // This test is strictly below zero, while getMotionAxis uses zero or below. Both gates can
         // pass or fail independently for the same level.
         if (DisplayCheck.level() < 0) {
-            ApiModelHelper.call((View) o, i);
+            ApiModelHelper.setImportantForAutofill((View) o, i);
         }
     }
 

@@ -51,7 +51,7 @@ public class DrawerClipboardHelper {
     public static void setClipboard(Object o, Object o2) {
         // The clip is set only when the level is positive; otherwise the call does nothing.
         if (LifecycleCheck.level() > 0) {
-            ApiModelHelper.call((ClipboardManager) o, (ClipData) o2);
+            ApiModelHelper.setPrimaryClip((ClipboardManager) o, (ClipData) o2);
         }
     }
 
@@ -65,7 +65,7 @@ public class DrawerClipboardHelper {
     public static Uri buildUri(Object o, Object o2) {
         Uri uri = null;
         if (WindowCameraHelper.level() > 0) {
-            uri = ApiModelHelper.callUri((Uri) o, (String) o2);
+            uri = ApiModelHelper.buildDocumentUriUsingTree((Uri) o, (String) o2);
         }
         return uri;
     }

@@ -13,7 +13,7 @@ import androidx.loader.app._u6dfu6dfu6e2u6e6u6e7;
 import androidx.versionedparcelable._u6dfu6e6u6e7u6e3;
 
 import org.ppsspp.ppsspp.NativeApp;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static helpers that cast their Object arguments to the platform type and call through only when
@@ -145,7 +145,7 @@ public class GuardedApiHelper {
         if (_u6dfu6e5u6e4u6dfu6e5._ۣ۟ۨۦۣ() < 0) {
             return 0.0f;
         }
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m((android.location.GnssStatus) status, index);
+        return SizeManager.getCn0DbHz((android.location.GnssStatus) status, index);
     }
 
     public static boolean onKeyDownIfEnabled(Object state, Object event) {

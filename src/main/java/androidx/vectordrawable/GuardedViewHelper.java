@@ -10,7 +10,7 @@ import androidx.lifecycle.livedata._u6e7u6dfu6dfu6e0;
 
 import com.example.unzip.UnZip;
 
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static helpers that forward to view, sensor and power calls only when a guard check passes.
@@ -89,7 +89,7 @@ public class GuardedViewHelper {
         if (_u6e3u6e5u6e5u6e4._۟ۤۡۨ۠() > 0) {
             return false;
         }
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((android.os.PowerManager) powerManager);
+        return SizeManager.isPowerSaveMode((android.os.PowerManager) powerManager);
     }
 
     public static int safeInsetTop(Object insets) {

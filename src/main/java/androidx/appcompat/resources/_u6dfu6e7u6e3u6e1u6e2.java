@@ -28,7 +28,6 @@ import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.NativeApp;
 import org.ppsspp.ppsspp.NativeSurfaceView;
 import org.ppsspp.ppsspp.SizeManager;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 
 /**
  * Most methods cast their argument and call one platform method, but only when a static check on
@@ -72,7 +71,7 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
     }
 
     public static int getVendorId(Object arg) {
-        if (_u6e4u6e5u6e2u6e7.storageFlagValue() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((InputDevice)arg);
+        if (_u6e4u6e5u6e2u6e7.storageFlagValue() > 0) return SizeManager.getVendorId((InputDevice)arg);
         return 0;
     }
 
@@ -82,7 +81,7 @@ public class _u6dfu6e7u6e3u6e1u6e2 {
     }
 
     public static boolean isSustainedPerformanceModeSupported(Object arg) {
-        if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() >= 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m((PowerManager)arg);
+        if (_u6e7u6e8u6e6u6df._ۤۥۦ۟() >= 0) return SizeManager.isSustainedPerformanceModeSupported((PowerManager)arg);
         return false;
     }
 

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import org.ppsspp.ppsspp.NativeRenderer;
 import org.ppsspp.ppsspp.ShortcutActivity;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Like the sibling class, each wrapper calls through only when its static check passes. Otherwise
@@ -127,7 +127,7 @@ public class _u6e3u6dfu6e5u6e5 {
     }
 
     public static void setOnApplyWindowInsetsListener(Object arg, Object listener) {
-        if (_u6dfu6e3u6e2u6e5u6e6._ۨۥۦۧ() > 0) SizeManager$$ExternalSyntheticApiModelOutline0.m((SurfaceView)arg, (View.OnApplyWindowInsetsListener)listener);
+        if (_u6dfu6e3u6e2u6e5u6e6._ۨۥۦۧ() > 0) SizeManager.setOnApplyWindowInsetsListener((SurfaceView)arg, (View.OnApplyWindowInsetsListener)listener);
     }
     
 }

@@ -21,7 +21,7 @@ import java.io.File;
 
 import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.ShortcutActivity;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 public class _u6dfu6e5u6e4u6dfu6e5 {
     public static int _ۢۤۥ۟ = 277;
@@ -90,12 +90,12 @@ public class _u6dfu6e5u6e4u6dfu6e5 {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() <= 0) {
             return false;
         }
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m_8((LocationManager) locationManager, (GnssStatus.Callback) callback);
+        return SizeManager.registerGnssStatusCallback((LocationManager) locationManager, (GnssStatus.Callback) callback);
     }
 
     public static int getSource(Object motionRange) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m((InputDevice.MotionRange) motionRange);
+            return SizeManager.getSource((InputDevice.MotionRange) motionRange);
         }
         return 0;
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.livedata.core._u6e1u6e7u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static helpers that cast an Object receiver and call through only when a static check passes.
@@ -51,7 +51,7 @@ public class DisplaySensorHelper {
     public static boolean hasSatelliteFlag(Object obj, int i) {
         // Returns false when skipped. i is passed through unchanged.
         return _u6dfu6e3u6e4u6e4u6e4._۟ۤۥ۟۠() <= 0
-                ? SizeManager$$ExternalSyntheticApiModelOutline0.m_7((GnssStatus) obj, i) : false;
+                ? SizeManager.hasCarrierFrequencyHz((GnssStatus) obj, i) : false;
     }
 
     public static void takePersistableUriPermission(Object obj, Object obj2, int i) {

@@ -28,7 +28,7 @@ import javax.microedition.khronos.egl.EGLContext;
 
 import org.ppsspp.ppsspp.NativeApp;
 import org.ppsspp.ppsspp.NativeSurfaceView;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static helpers that cast an Object receiver and call through only when a static check passes.
@@ -41,7 +41,7 @@ public class SurfaceAssetHelper {
     public static float getCarrierFrequency(Object obj, int i) {
         // Returns 0.0F when skipped.
         return _u6dfu6e1u6e1u6e6u6e0._ۡۦۧۨ() <= 0
-                ? SizeManager$$ExternalSyntheticApiModelOutline0.m$1((GnssStatus) obj, i) : 0.0F;
+                ? SizeManager.getCarrierFrequencyHz((GnssStatus) obj, i) : 0.0F;
     }
 
     public static int getFlags() {
@@ -96,7 +96,7 @@ public class SurfaceAssetHelper {
     public static float getAxisValue(Object obj, int i) {
         // Returns 0.0F when skipped, the same as an axis at rest.
         return _u6dfu6e6u6e2u6e7u6e3._۟ۢۡۤ۟() < 0
-                ? SizeManager$$ExternalSyntheticApiModelOutline0.m((MotionEvent) obj, i) : 0.0F;
+                ? SizeManager.getAxisValue((MotionEvent) obj, i) : 0.0F;
     }
 
     public static boolean mkdir(Object file) {

@@ -38,7 +38,7 @@ import javax.microedition.khronos.egl.EGLDisplay;
 
 import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.NativeApp;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static helpers that cast their Object arguments to concrete types and forward one call, each
@@ -205,7 +205,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
 
     public static void removeNmeaListener(Object manager, Object listener) {
         if (_u6dfu6e2u6e7u6e8u6e0._ۧۤۡۤ() <= 0) {
-            SizeManager$$ExternalSyntheticApiModelOutline0.m((LocationManager)manager, (OnNmeaMessageListener)listener);
+            SizeManager.removeNmeaListener((LocationManager)manager, (OnNmeaMessageListener)listener);
         }
     }
 

@@ -31,7 +31,7 @@ import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.NativeApp;
 import org.ppsspp.ppsspp.NativeRenderer;
 import org.ppsspp.ppsspp.PpssppActivity;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Same gated forwarding pattern: on a failed gate, nothing happens or a default is returned.
@@ -81,7 +81,7 @@ public class _u6e7u6dfu6dfu6e0 {
      */
     public static int checkSelfPermission(Object activity, Object permission) {
         if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() > 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m((NativeActivity)activity, (String)permission);
+            return SizeManager.checkSelfPermission((NativeActivity)activity, (String)permission);
         }
         return 0;
     }
@@ -105,7 +105,7 @@ public class _u6e7u6dfu6dfu6e0 {
 
     public static long getBlockCount(Object stat) {
         if (_u6dfu6e6u6e0u6e8._۟ۥۢۧ۠() < 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((StructStatVfs)stat);
+            return SizeManager.getBlockCount((StructStatVfs)stat);
         }
         return 0;
     }
@@ -168,7 +168,7 @@ public class _u6e7u6dfu6dfu6e0 {
 
     public static void setPreviewTexture(Object camera, Object texture) {
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() <= 0) {
-            SizeManager$$ExternalSyntheticApiModelOutline0.m((Camera)camera, (SurfaceTexture) texture);
+            SizeManager.setPreviewTexture((Camera)camera, (SurfaceTexture) texture);
         }
     }
 

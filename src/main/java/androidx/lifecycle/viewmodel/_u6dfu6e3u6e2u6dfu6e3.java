@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.NativeApp;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static wrappers that forward to Android and app calls when a guard value allows it.
@@ -128,7 +128,7 @@ public class _u6dfu6e3u6e2u6dfu6e3 {
     }
 
     /** Reads a name from an InputDevice when the guard allows it, else returns null. */
-    public static String getName(Object device) { if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m_5((InputDevice) device); return null;
+    public static String getName(Object device) { if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) return SizeManager.getName((InputDevice) device); return null;
     }
 
     /** Calls MotionEvent.getButtonState when the guard allows it, else returns 0. */

@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.UUID;
 
-import org.ppsspp.ppsspp.PpssppActivity$$ExternalSyntheticBackport15;
+import org.ppsspp.ppsspp.PpssppActivity;
 
 /**
  * Static wrappers that forward to Android and app calls when a guard value allows it.
@@ -90,7 +90,7 @@ public class _u6dfu6e3u6e5u6e1u6e7 {
     }
 
     /** Adds a suppressed throwable when the guard allows it. */
-    public static void addSuppressed(Object throwable, Object extra) { if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() >= 0) PpssppActivity$$ExternalSyntheticBackport15.m((Throwable) throwable, (Throwable) extra);
+    public static void addSuppressed(Object throwable, Object extra) { if (_u6dfu6e3u6e2u6dfu6e3._۟۟۠ۥ() >= 0) PpssppActivity.addSuppressed((Throwable) throwable, (Throwable) extra);
     }
 
     /** Calls Character.toString when the guard allows it, else returns null. */

@@ -24,7 +24,7 @@ import java.io.File;
 
 import org.ppsspp.ppsspp.AudioFocusChangeListener;
 import org.ppsspp.ppsspp.NativeActivity;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static wrappers that forward to Android and app calls when a guard value allows it.
@@ -97,7 +97,7 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     public static int getSafeInsetBottom(Object cutout) {
         // Needs a positive guard; a 0 result may also mean the guard blocked the read.
         if (_u6dfu6e2u6e5u6e0u6e6._۟ۥۥۣۧ() > 0)
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m$2((DisplayCutout) cutout);
+            return SizeManager.getSafeInsetBottom((DisplayCutout) cutout);
         return 0;
     }
 

@@ -29,7 +29,7 @@ import com.bda.controller.Controller;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static wrappers that forward to Android and app calls when a guard value allows it.
@@ -113,7 +113,7 @@ public class _u6e2u6e1u6e0u6e0 {
     public static void getRealMetrics(Object display, Object metrics) {
         // Guarded by _ۣ۟۟ۧ۟ from _u6dfu6e5u6e7u6e8u6e4; metrics stays untouched when that value is
         // zero or below.
-        if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) SizeManager$$ExternalSyntheticApiModelOutline0.m((Display) display, (DisplayMetrics) metrics);
+        if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) SizeManager.getRealMetrics((Display) display, (DisplayMetrics) metrics);
     }
 
     /** Calls Context.getSystemService when the guard allows it, else returns null. */

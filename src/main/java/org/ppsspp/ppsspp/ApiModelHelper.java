@@ -12,19 +12,19 @@ import android.view.View;
  */
 public class ApiModelHelper {
 
-    public static void call(ClipboardManager clipboard, ClipData clip) {
+    public static void setPrimaryClip(ClipboardManager clipboard, ClipData clip) {
         clipboard.setPrimaryClip(clip);
     }
 
-    public static void call(View view, int mode) {
+    public static void setImportantForAutofill(View view, int mode) {
         view.setImportantForAutofill(mode);
     }
 
-    public static int callInt(GnssStatus status, int satelliteIndex) {
+    public static int getSvid(GnssStatus status, int satelliteIndex) {
         return status.getSvid(satelliteIndex);
     }
 
-    public static Uri callUri(Uri treeUri, String documentId) {
+    public static Uri buildDocumentUriUsingTree(Uri treeUri, String documentId) {
         return DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
     }
 }

@@ -18,6 +18,10 @@ public class PpssppActivity extends NativeActivity {
         libraryLoaded = Build.SUPPORTED_ABIS.length > 0;
     }
 
+    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
+        throwable.addSuppressed(suppressed);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         CursorAdapterHelper.loadNativeLibrary();

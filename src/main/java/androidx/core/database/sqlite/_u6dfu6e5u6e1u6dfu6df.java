@@ -26,7 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.ppsspp.ppsspp.NativeApp;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 import org.ppsspp.ppsspp.FeatureFlags;
 
 public class _u6dfu6e5u6e1u6dfu6df {
@@ -98,7 +98,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
 
     public static ConsumerIrManager.CarrierFrequencyRange[] getCarrierFrequencies(Object irManager) {
         if (u6e5u6e6u6e4u6e4.resourceFlagValue() <= 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m_10((ConsumerIrManager) irManager);
+            return SizeManager.getCarrierFrequencies((ConsumerIrManager) irManager);
         }
         return null;
     }
@@ -110,7 +110,7 @@ public class _u6dfu6e5u6e1u6dfu6df {
         if (_u6dfu6e3u6e5u6e1u6e7._۠۟ۥ۠() <= 0) {
             return null;
         }
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m((WindowInsets) insets);
+        return SizeManager.getDisplayCutout((WindowInsets) insets);
     }
 
     /**

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.ppsspp.ppsspp.NativeApp;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static wrappers that take Object arguments, cast them and make one platform or native call. Each
@@ -103,7 +103,7 @@ public class NativeBridgeHelper {
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() >= 0) {
             return 0;
         }
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m$1((DisplayCutout) cutout);
+        return SizeManager.getSafeInsetLeft((DisplayCutout) cutout);
     }
 
     public static int hashOf(Object hashable) {
@@ -115,7 +115,7 @@ public class NativeBridgeHelper {
         if (_u6dfu6e3u6e3u6e3u6e8._ۣ۟ۥۣۤ() > 0) {
             return 0;
         }
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m((ConsumerIrManager.CarrierFrequencyRange) obj);
+        return SizeManager.getMinFrequency((ConsumerIrManager.CarrierFrequencyRange) obj);
     }
 
     public static int getKey() {

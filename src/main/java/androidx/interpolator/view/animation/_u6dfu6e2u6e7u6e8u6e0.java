@@ -21,7 +21,7 @@ import java.util.List;
 import org.ppsspp.ppsspp.NativeActivity;
 import org.ppsspp.ppsspp.NativeGLView;
 import org.ppsspp.ppsspp.PowerSaveModeReceiver;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Each method casts its Object arguments and makes one call only when a guard value from another
@@ -59,7 +59,7 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
      */
     public static Uri renameDocument(Object t, Object u, Object v) {
         if (_u6e7u6e7u6e3u6e6._ۣۤۦۧ() < 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m((ContentResolver) t, (Uri) u, (String) v);
+            return SizeManager.renameDocument((ContentResolver) t, (Uri) u, (String) v);
         }
         return null;
     }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import org.ppsspp.ppsspp.NativeGLView;
 import org.ppsspp.ppsspp.SimpleFileChooser;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Same pattern: a cast and one forwarded call, gated by another class's guard value, with null or
@@ -67,7 +67,7 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
 
     public static File[] getExternalMediaDirs(Object obj) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m((Context) obj);
+            return SizeManager.getExternalMediaDirs((Context) obj);
         }
         return null;
     }

@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.ppsspp.ppsspp.FeatureFlags;
-import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
+import org.ppsspp.ppsspp.SizeManager;
 
 /**
  * Static wrappers that forward to Android and app calls when a guard value allows it.
@@ -124,7 +124,7 @@ public class _u6e1u6e7u6e8u6e5 {
 
     /** Reads a size from a StructStatVfs when the guard allows it, else returns 0. */
     public static long getBlockSize(Object vfs) { if (_۟۠ۧۡۢ() < 0)
-        return SizeManager$$ExternalSyntheticApiModelOutline0.m((StructStatVfs) vfs); return 0L;
+        return SizeManager.getBlockSize((StructStatVfs) vfs); return 0L;
     }
 
     /** Calls Bitmap.getPixels when the guard allows it. */
