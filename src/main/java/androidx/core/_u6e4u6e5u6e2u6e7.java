@@ -96,49 +96,35 @@ public class _u6e4u6e5u6e2u6e7 {
      * A positive flag also yields 0, so 0 alone does not show the action was read.
      */
     public static int getStateEventAction(Object event) {
-    	int bool = _u6dfu6e1u6e1u6e6u6e0._ۡۦۧۨ();
-    	
-    	return bool <= 0 ? ((StateEvent)event).getAction() : 0;
+    	return _u6dfu6e1u6e1u6e6u6e0._ۡۦۧۨ() <= 0 ? ((StateEvent)event).getAction() : 0;
     }
     
-    public static boolean hasIrEmitter1(Object irManager) {
-    	int bool = _u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ();
-    	
+    public static boolean hasIrEmitter(Object irManager) {
     	// A false result can mean either that the flag was not negative or that the delegate
     	// returned false.
-    	return bool < 0 ? SizeManager.hasIrEmitter((ConsumerIrManager)irManager) : false;
+    	return _u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ() < 0 ? SizeManager.hasIrEmitter((ConsumerIrManager)irManager) : false;
     }
     
     public static File getExternalFilesDir(Object activity, Object type) {
-    	int bool = _u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟();
-    	
-    	return bool >= 0 ? ((NativeActivity)activity).getExternalFilesDir((String)type) : null;
+    	return _u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟() >= 0 ? ((NativeActivity)activity).getExternalFilesDir((String)type) : null;
     }
     
     public static void pauseSizeManager(Object sizeManager) {
-    	int bool = u6e6u6e8u6e3u6e3._۟ۦۥۣ۟();
-    	
     	// onPause is skipped unless the flag is negative.
-    	if(bool < 0)
+    	if(u6e6u6e8u6e3u6e3._۟ۦۥۣ۟() < 0)
     		((SizeManager)sizeManager).onPause();
     }
     
     public static SharedPreferences getSharedPreferences(Object activity, Object name, int mode) {
-    	int bool = _u6dfu6e3u6e3u6e3u6e8._ۣ۟ۥۣۤ();
-    	
-    	return bool < 0 ? ((Activity)activity).getSharedPreferences((String)name, mode) : null;
+    	return _u6dfu6e3u6e3u6e3u6e8._ۣ۟ۥۣۤ() < 0 ? ((Activity)activity).getSharedPreferences((String)name, mode) : null;
     }
     
     public static File getParentFile(Object file) {
-    	int bool = _u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟();
-    	
-    	return bool > 0 ? ((File)file).getParentFile() : null;
+    	return _u6dfu6dfu6e7u6e0u6df._ۡۢۥ۟() > 0 ? ((File)file).getParentFile() : null;
     }
     
     public static ContentResolver getContentResolver(Object activity) {
-    	int bool = _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟();
-    	
-    	return bool > 0 ? ((ShortcutActivity)activity).getContentResolver() : null;
+    	return _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() > 0 ? ((ShortcutActivity)activity).getContentResolver() : null;
     }
     
     public static int storageFlagValue() {
@@ -147,8 +133,6 @@ public class _u6e4u6e5u6e2u6e7 {
     }
     
     public static ClipboardManager getClipboardManager(Object context) {
-    	int bool = _u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ();
-    	
-    	return bool >= 0 ? SizeManager.getClipboardManager(context) : null;
+    	return _u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ() >= 0 ? SizeManager.getClipboardManager(context) : null;
     }
 }

@@ -76,34 +76,26 @@ public class u6e5u6e6u6e4u6e4 {
     public static long getAvailableBlocks(Object stat) { return _u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0 ? ((StructStatVfs)stat).f_bavail : 0; }
 
     public static StringBuilder appendBoolean(Object builder, boolean value) {
-    	int bool = _u6dfu6e2u6e8u6e2u6e3._۟ۧۢۦۨ();
-    	
     	// append(boolean) adds "true" or "false" and returns the same builder. Null comes back
     	// when the flag is negative.
-    	return bool >= 0 ? ((StringBuilder)builder).append(value) : null;
+    	return _u6dfu6e2u6e8u6e2u6e3._۟ۧۢۦۨ() >= 0 ? ((StringBuilder)builder).append(value) : null;
     }
     
     public static Uri appendPath(Object uri, Object path) {
-    	int bool = _u6e0u6e8u6e2u6e4._۟ۡۨۥۣ();
-    	
-    	return bool < 0 ? SizeManager.withAppendedPath((Uri)uri, (String)path) : null;
+    	return _u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0 ? SizeManager.withAppendedPath((Uri)uri, (String)path) : null;
     }
     
     public static void getTextPath(Object paint, Object text, int start, int end, float x, float y, Object path) {
-    	int bool = _u6e8u6e0u6e0u6e4._۠ۥۥۧ();
-    	
     	// The outline of characters start to end, placed at x and y, goes into path and nothing is
     	// returned. With a flag of zero or above, path is left as it was.
-    	if(bool < 0) {
+    	if(_u6e8u6e0u6e0u6e4._۠ۥۥۧ() < 0) {
     		((Paint)paint).getTextPath((String)text, start, end, x, y, (Path)path);
     	}
     }
     
     public static void sendTouch(float x, float y, int action, int pointerId) {
-    	int bool = _u6e8u6e4u6dfu6e0._۟ۧۨ۟();
-    	
     	// A positive flag drops the touch without forwarding it to native code.
-    	if(bool <= 0)
+    	if(_u6e8u6e4u6dfu6e0._۟ۧۨ۟() <= 0)
     		NativeApp.touch(x, y, action, pointerId);
     }
     
@@ -113,29 +105,21 @@ public class u6e5u6e6u6e4u6e4 {
     }
     
     public static String getExternalStorageState() {
-    	int bool = _u6dfu6e5u6e7u6e5u6e2._ۡۦ۟ۥ();
-    	
-    	return bool <= 0 ? Environment.getExternalStorageState() : null;
+    	return _u6dfu6e5u6e7u6e5u6e2._ۡۦ۟ۥ() <= 0 ? Environment.getExternalStorageState() : null;
     }
     
     public static boolean legacyStorage() {
-    	int bool = _u6e1u6e4u6e5._۟ۧۧ۠ۡ();
-    	
     	// A false result stands both for a non-positive flag and for non-legacy storage.
-    	return bool > 0 ? Environment.isExternalStorageLegacy() : false;
+    	return _u6e1u6e4u6e5._۟ۧۧ۠ۡ() > 0 ? Environment.isExternalStorageLegacy() : false;
     }
     
     public static int getKeyCode(Object event) {
-    	int bool = _u6e2u6e8u6e3u6e3._۟ۥۡ۟ۡ();
-    	
-    	return bool <= 0 ? ((KeyEvent)event).getKeyCode() : 0;
+    	return _u6e2u6e8u6e3u6e3._۟ۥۡ۟ۡ() <= 0 ? ((KeyEvent)event).getKeyCode() : 0;
     }
     
     public static File externalStorageDir() {
-    	int bool = _u6dfu6e0u6e6u6e5u6e6._۟ۤۥۡۢ();
-    	
     	// Returns null unless the flag is negative, so callers need a null check.
-    	return bool < 0 ? Environment.getExternalStorageDirectory() : null;
+    	return _u6dfu6e0u6e6u6e5u6e6._۟ۤۥۡۢ() < 0 ? Environment.getExternalStorageDirectory() : null;
     }
     
     /**
@@ -144,8 +128,6 @@ public class u6e5u6e6u6e4u6e4 {
     public static int hashOf(Object obj) { return obj.hashCode(); }
     
     public static boolean isPowerSaveMode(Object powerManager) {
-    	int bool = _u6e8u6e0u6e0u6e4._۠ۥۥۧ();
-    	
-    	return bool <= 0 ? ((PowerManager)powerManager).isPowerSaveMode() : false;
+    	return _u6e8u6e0u6e0u6e4._۠ۥۥۧ() <= 0 ? ((PowerManager)powerManager).isPowerSaveMode() : false;
     }
 }

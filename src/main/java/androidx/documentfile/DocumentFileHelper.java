@@ -60,30 +60,27 @@ public class DocumentFileHelper {
     public static int getColumnIndex(Object o, Object o2) {
         // A skipped lookup returns 0, which is also a valid column index. It cannot be told apart
         // from a match on the first column.
-        int columnIndex = 0;
         if (ContentCheck.level() >= 0) {
-            columnIndex = ((Cursor) o).getColumnIndex((String) o2);
+            return ((Cursor) o).getColumnIndex((String) o2);
         }
-        return columnIndex;
+        return 0;
     }
 
-    public static int getGnssValue(Object o, int i) {
-        int i2 = 0;
+    public static int getSvid(Object o, int i) {
         if (MiscCompatHelper.level() >= 0) {
-            i2 = ApiModelHelper.getSvid((GnssStatus) o, i);
+            return ApiModelHelper.getSvid((GnssStatus) o, i);
         }
-        return i2;
+        return 0;
     }
 
     public static int getMotionAxis(Object o) {
-        int i = 0;
         if (DisplayCheck.level() <= 0) {
-            i = ((InputDevice.MotionRange) o).getAxis();
+            return ((InputDevice.MotionRange) o).getAxis();
         }
-        return i;
+        return 0;
     }
 
-    public static void setViewOption(Object o, int i) {
+    public static void setImportantForAutofill(Object o, int i) {
         // This test is strictly below zero, while getMotionAxis uses zero or below. Both gates can
         // pass or fail independently for the same level.
         if (DisplayCheck.level() < 0) {

@@ -32,11 +32,10 @@ public class DrawerClipboardHelper {
     }
 
     public static boolean isRendering(Object o) {
-        boolean z = false;
         if (TextFlags.level() >= 0) {
-            z = ((NativeRenderer) o).isRenderingFrame();
+            return ((NativeRenderer) o).isRenderingFrame();
         }
-        return z;
+        return false;
     }
 
     public static StringBuilder appendFloat(Object o, float f) {
@@ -63,11 +62,10 @@ public class DrawerClipboardHelper {
     }
 
     public static Uri buildUri(Object o, Object o2) {
-        Uri uri = null;
         if (WindowCameraHelper.level() > 0) {
-            uri = ApiModelHelper.buildDocumentUriUsingTree((Uri) o, (String) o2);
+            return ApiModelHelper.buildDocumentUriUsingTree((Uri) o, (String) o2);
         }
-        return uri;
+        return null;
     }
 
     public static int getFlagMask() {
@@ -75,12 +73,11 @@ public class DrawerClipboardHelper {
     }
 
     public static int maxOf(int i, int i2) {
-        int i3 = 0;
         // A skipped comparison returns 0, not the larger argument.
         if (DisplayIoHelper.level() >= 0) {
-            i3 = Math.max(i, i2);
+            return Math.max(i, i2);
         }
-        return i3;
+        return 0;
     }
 
     // Hex-decodes the input and XORs it with a random key

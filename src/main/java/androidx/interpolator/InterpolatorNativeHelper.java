@@ -39,20 +39,18 @@ public class InterpolatorNativeHelper {
     }
 
     public static String getCursorString(Object o, int i) {
-        String str = null;
         if (PackageQueryHelpers.level() >= 0) {
             // Returns null both when the gate fails and when the column holds SQL NULL.
-            str = ((Cursor) o).getString(i);
+            return ((Cursor) o).getString(i);
         }
-        return str;
+        return null;
     }
 
     public static int selectedCamera() {
-        int i = 0;
         if (AppCompatGate.level() <= 0) {
-            i = NativeApp.getSelectedCamera();
+            return NativeApp.getSelectedCamera();
         }
-        return i;
+        return 0;
     }
 
     public static void sendMessage(Object o, Object o2) {
@@ -72,22 +70,20 @@ public class InterpolatorNativeHelper {
     }
 
     public static int unboxInt(Object o) {
-        int i = 0;
         // A null o throws NullPointerException on unboxing only when the gate passes; otherwise
         // the method returns 0.
         if (CompatHelper.level() > 0) {
-            i = ((Integer) o).intValue();
+            return ((Integer) o).intValue();
         }
-        return i;
+        return 0;
     }
 
     public static String getBoard() {
-        String str = null;
         // Build.BOARD is read only when the level is negative; otherwise the method returns null.
         if (ReflectiveCalls.level() < 0) {
-            str = Build.BOARD;
+            return Build.BOARD;
         }
-        return str;
+        return null;
     }
 
     public static int getMask() {

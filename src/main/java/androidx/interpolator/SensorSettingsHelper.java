@@ -43,12 +43,11 @@ public class SensorSettingsHelper {
     }
 
     public static Uri getSettingsUri() {
-        Uri uri = null;
         if (InternalCoreHelper.level() >= 0) {
             // Returns null when the level is negative.
-            uri = Settings.System.CONTENT_URI;
+            return Settings.System.CONTENT_URI;
         }
-        return uri;
+        return null;
     }
 
     public static void setSystemUi(Object o, int i) {
@@ -76,23 +75,21 @@ public class SensorSettingsHelper {
     }
 
     public static Method getMethod(Object o, Object o2, Object o3) throws NoSuchMethodException {
-        Method method = null;
         if (ViewUtils.level() <= 0) {
             // getDeclaredMethod finds only methods declared on that class, not inherited ones. o3
             // is the parameter-type array.
-            method = ((Class) o).getDeclaredMethod((String) o2, (Class[]) o3);
+            return ((Class) o).getDeclaredMethod((String) o2, (Class[]) o3);
         }
-        return method;
+        return null;
     }
 
     public static Sensor getSensor(Object o, int i) {
-        Sensor sensor = null;
         if (ContentFlags.level() <= 0) {
             // Returns null both when the gate fails and when the device has no default sensor of
             // that type.
-            sensor = ((SensorManager) o).getDefaultSensor(i);
+            return ((SensorManager) o).getDefaultSensor(i);
         }
-        return sensor;
+        return null;
     }
 
     public static int getFlagMask() {

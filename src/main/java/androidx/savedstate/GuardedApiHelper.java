@@ -141,7 +141,7 @@ public class GuardedApiHelper {
         return ((java.util.zip.ZipInputStream) zipInputStream).getNextEntry();
     }
 
-    public static float gnssFloat(Object status, int index) {
+    public static float getCn0DbHz(Object status, int index) {
         if (_u6dfu6e5u6e4u6dfu6e5._ۣ۟ۨۦۣ() < 0) {
             return 0.0f;
         }

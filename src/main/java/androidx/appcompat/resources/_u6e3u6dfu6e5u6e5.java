@@ -73,12 +73,11 @@ public class _u6e3u6dfu6e5u6e5 {
     }
 
     public static Object invoke(Object method, Object target, Object args) throws IllegalAccessException, InvocationTargetException {
-        Object o = null;
         // Exceptions thrown by the invoked method come back wrapped in InvocationTargetException.
         // Passing null args works only for zero-parameter methods.
-        if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() < 0) o = ((Method)method).invoke(target, (Object[])args);
+        if (_u6dfu6e6u6e7u6e3._۟ۥۣۨ۟() < 0) return ((Method)method).invoke(target, (Object[])args);
         // Null is returned both when the check fails and when the method returns void or null.
-        return o;
+        return null;
     }
 
     public static void displayRender(Object arg) {

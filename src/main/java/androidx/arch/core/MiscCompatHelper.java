@@ -6,7 +6,7 @@ package androidx.arch.core;
 public class MiscCompatHelper {
 
     public static int level() {
-        // Positive: lets DocumentFileHelper.getGnssValue through.
+        // Positive: lets DocumentFileHelper.getSvid through.
         return 1;
     }
 }

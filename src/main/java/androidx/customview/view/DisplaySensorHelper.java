@@ -48,7 +48,7 @@ public class DisplaySensorHelper {
         return _u6e1u6e7u6e8u6e5._۟۠ۧۡۢ() <= 0 ? ((WindowManager) obj).getDefaultDisplay() : null;
     }
 
-    public static boolean hasSatelliteFlag(Object obj, int i) {
+    public static boolean hasCarrierFrequencyHz(Object obj, int i) {
         // Returns false when skipped. i is passed through unchanged.
         return _u6dfu6e3u6e4u6e4u6e4._۟ۤۥ۟۠() <= 0
                 ? SizeManager.hasCarrierFrequencyHz((GnssStatus) obj, i) : false;

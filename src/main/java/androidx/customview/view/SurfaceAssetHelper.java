@@ -38,7 +38,7 @@ public class SurfaceAssetHelper {
 
     public static int sValue = -743 + -227;
 
-    public static float getCarrierFrequency(Object obj, int i) {
+    public static float getCarrierFrequencyHz(Object obj, int i) {
         // Returns 0.0F when skipped.
         return _u6dfu6e1u6e1u6e6u6e0._ۡۦۧۨ() <= 0
                 ? SizeManager.getCarrierFrequencyHz((GnssStatus) obj, i) : 0.0F;

@@ -69,11 +69,11 @@ public class SensorLocationTest {
                 .addSatellite(GnssStatus.CONSTELLATION_GALILEO, 12, 30f, 45f, 120f, true, true, true, true,
                         1575.42e6f, false, 0f)
                 .build();
-        assertEquals(12, DocumentFileHelper.getGnssValue(status, 0));
+        assertEquals(12, DocumentFileHelper.getSvid(status, 0));
         assertEquals(GnssStatus.CONSTELLATION_GALILEO, _u6dfu6e0u6e5u6e7u6e1.getConstellationType(status, 0));
-        assertEquals(30f, GuardedApiHelper.gnssFloat(status, 0), 0f);
-        assertEquals(1575.42e6f, SurfaceAssetHelper.getCarrierFrequency(status, 0), 0f);
-        assertTrue(DisplaySensorHelper.hasSatelliteFlag(status, 0));
+        assertEquals(30f, GuardedApiHelper.getCn0DbHz(status, 0), 0f);
+        assertEquals(1575.42e6f, SurfaceAssetHelper.getCarrierFrequencyHz(status, 0), 0f);
+        assertTrue(DisplaySensorHelper.hasCarrierFrequencyHz(status, 0));
         assertTrue(SensorSettingsHelper.isUsedInFix(status, 0));
     }
 

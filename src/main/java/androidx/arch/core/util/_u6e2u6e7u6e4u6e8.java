@@ -108,21 +108,15 @@ public class _u6e2u6e7u6e4u6e8 {
      * handle those values.
      */
     public static WindowManager getWindowManager(Object activity) {
-    	int bool = _u6dfu6e3u6e2u6e5u6e6._ۨۥۦۧ();
-    	
-    	return bool > 0 ? ((NativeActivity)activity).getWindowManager() : null;
+    	return _u6dfu6e3u6e2u6e5u6e6._ۨۥۦۧ() > 0 ? ((NativeActivity)activity).getWindowManager() : null;
     }
     
     public static AlertDialog.Builder setItems(Object builder, Object items, Object listener) {
-    	int bool = _u6e3u6dfu6e5u6e5._۠۟۠ۤ();
-    	
-    	return bool > 0 ? ((AlertDialog.Builder)builder).setItems((CharSequence[])items, (DialogInterface.OnClickListener)listener) : null;
+    	return _u6e3u6dfu6e5u6e5._۠۟۠ۤ() > 0 ? ((AlertDialog.Builder)builder).setItems((CharSequence[])items, (DialogInterface.OnClickListener)listener) : null;
     }
     
     public static int getViewWidth(Object view) {
-    	int bool = _u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ();
-    	
-    	return bool >= 0 ? ((View)view).getWidth() : 0;
+    	return _u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ() >= 0 ? ((View)view).getWidth() : 0;
     }
     
     public static int getRectHeight(Object rect) {
@@ -135,45 +129,33 @@ public class _u6e2u6e7u6e4u6e8 {
     }
     
     public static void setClip(Object clipManager, Object clip) {
-    	int bool = _u6e8u6e4u6dfu6e0._۟ۧۨ۟();
-    	
     	// With a positive flag the clipboard is left unchanged, and the caller gets no signal.
-    	if(bool <= 0)
+    	if(_u6e8u6e4u6dfu6e0._۟ۧۨ۟() <= 0)
     		((ClipboardManager)clipManager).setPrimaryClip((ClipData)clip);
     }
     
     public static void shutdownAudio() {
-    	int bool = _u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ();
-    	
-    	if(bool > 0)
+    	if(_u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ() > 0)
     		NativeApp.audioShutdown();
     }
     
     public static boolean isDirectoryEntry(Object zip) {
-    	int bool = _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟();
-    	
-    	return bool >= 0 ? ((ZipEntry)zip).isDirectory() : false;
+    	return _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() >= 0 ? ((ZipEntry)zip).isDirectory() : false;
     }
     
     public static void closeStream(Object outputStream) throws IOException {
-    	int bool = _u6e7u6e2u6e3u6e3._۟ۤۢۡۨ();
-    	
     	// With a flag of zero or below, the stream is not closed here and stays the caller's to
     	// close.
-    	if(bool > 0)
+    	if(_u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() > 0)
     		((FileOutputStream)outputStream).close();
     }
     
     public static List getSupportedPreviewSizes(Object params) {
-    	int bool = _u6dfu6e3u6e5u6e1u6e7._۠۟ۥ۠();
-    	
-    	return bool > 0 ? ((Camera.Parameters)params).getSupportedPreviewSizes() : null;
+    	return _u6dfu6e3u6e5u6e1u6e7._۠۟ۥ۠() > 0 ? ((Camera.Parameters)params).getSupportedPreviewSizes() : null;
     }
     
     public static Resources getResources(Object activity) {
-    	int bool = _u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ();
-    	
     	// Resources are read only for a negative flag.
-    	return bool < 0 ? ((ShortcutActivity)activity).getResources() : null;
+    	return _u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ() < 0 ? ((ShortcutActivity)activity).getResources() : null;
     }
 }

@@ -89,9 +89,8 @@ public class _u6dfu6e5u6e1u6dfu6df {
      * cannot tell the two apart.
      */
     public static float getSnr(Object satellite) {
-        float fallback = 0.0f;
         if (_u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() > 0) {
-            return fallback;
+            return 0.0f;
         }
         return ((GpsSatellite) satellite).getSnr();
     }

@@ -6,7 +6,7 @@ package androidx.core.hardware.display;
 public class DisplayCheck {
 
     public static int level() {
-        // Negative: lets DocumentFileHelper.getMotionAxis, DocumentFileHelper.setViewOption and
+        // Negative: lets DocumentFileHelper.getMotionAxis, DocumentFileHelper.setImportantForAutofill and
         // SensorSettingsHelper.isUsedInFix through.
         return -1;
     }

@@ -7,7 +7,7 @@ public class _u6dfu6e7u6e4u6e3u6e0 {
 
     public static int _ۤۢ۠ۤ() {
         // Negative: lets GuardedApiHelper.setDisplayParameters, GuardedApiHelper.getNextZipEntry,
-        // getDebugString, NativeBridgeHelper.getCutoutValue, NativeAppHelper.isAtTopLevel and setPreviewTexture through.
+        // getDebugString, NativeBridgeHelper.getSafeInsetLeft, NativeAppHelper.isAtTopLevel and setPreviewTexture through.
         return -1;
     }
 }

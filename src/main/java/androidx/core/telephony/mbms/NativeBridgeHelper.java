@@ -97,7 +97,7 @@ public class NativeBridgeHelper {
         return new String(cArr);
     }
 
-    public static int getCutoutValue(Object cutout) {
+    public static int getSafeInsetLeft(Object cutout) {
         // Returns 0 without reading cutout when the check is non-negative; otherwise cutout must
         // be a DisplayCutout.
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() >= 0) {
@@ -111,7 +111,7 @@ public class NativeBridgeHelper {
         return hashable.hashCode();
     }
 
-    public static int getCarrierFrequencyValue(Object obj) {
+    public static int getMinFrequency(Object obj) {
         if (_u6dfu6e3u6e3u6e3u6e8._ۣ۟ۥۣۤ() > 0) {
             return 0;
         }

@@ -6,7 +6,7 @@ package androidx.core.view.animation;
 public class _u6dfu6e1u6e1u6e6u6e0 {
 
     public static int _ۡۦۧۨ() {
-        // Negative: lets GuardedApiHelper.safeInsetRight, SurfaceAssetHelper.getCarrierFrequency
+        // Negative: lets GuardedApiHelper.safeInsetRight, SurfaceAssetHelper.getCarrierFrequencyHz
         // and getStateEventAction through.
         return -1;
     }

@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e4u6e4u6e4 {
     public static int _۟ۦۦۨ۠ = 1;
 
     public static int _۟ۤۥ۟۠() {
-        // Negative: lets size and DisplaySensorHelper.hasSatelliteFlag through.
+        // Negative: lets size and DisplaySensorHelper.hasCarrierFrequencyHz through.
         return -1;
     }
 }

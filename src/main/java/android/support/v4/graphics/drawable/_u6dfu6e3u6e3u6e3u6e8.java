@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e3u6e3u6e8 {
     public static int _۟ۧۧۥۦ = 1;
 
     public static int _ۣ۟ۥۣۤ() {
-        // Negative: lets getSharedPreferences, getDensityDpi, NativeBridgeHelper.getCarrierFrequencyValue,
+        // Negative: lets getSharedPreferences, getDensityDpi, NativeBridgeHelper.getMinFrequency,
         // NativeActivityHelper.checkForVibrator and NativeActivityHelper.addToList through.
         return -1;
     }
