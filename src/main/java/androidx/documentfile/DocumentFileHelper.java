@@ -35,19 +35,19 @@ public class DocumentFileHelper {
         return o.hashCode();
     }
 
-    public static void setWideViewPort(Object o, boolean z) {
+    public static void setWideViewPort(Object settings, boolean use) {
         if (GuardedCameraHelper.computeFlag() <= 0) {
-            ((WebSettings) o).setUseWideViewPort(z);
+            ((WebSettings) settings).setUseWideViewPort(use);
         }
     }
 
-    public static String matcherGroup(Object o, int i) {
+    public static String matcherGroup(Object matcher, int group) {
         // When the level is positive this returns null instead of a group, so callers must handle
         // null even for a valid group index.
         if (NativeBridgeHelper.getKey() > 0) {
             return null;
         }
-        return ((Matcher) o).group(i);
+        return ((Matcher) matcher).group(group);
     }
 
     public static InputDevice getInputDevice(Object o) {
@@ -57,18 +57,18 @@ public class DocumentFileHelper {
         return ((InputEvent) o).getDevice();
     }
 
-    public static int getColumnIndex(Object o, Object o2) {
+    public static int getColumnIndex(Object cursor, Object columnName) {
         // A skipped lookup returns 0, which is also a valid column index. It cannot be told apart
         // from a match on the first column.
         if (ContentCheck.level() >= 0) {
-            return ((Cursor) o).getColumnIndex((String) o2);
+            return ((Cursor) cursor).getColumnIndex((String) columnName);
         }
         return 0;
     }
 
-    public static int getSvid(Object o, int i) {
+    public static int getSvid(Object status, int satelliteIndex) {
         if (MiscCompatHelper.level() >= 0) {
-            return ApiModelHelper.getSvid((GnssStatus) o, i);
+            return ApiModelHelper.getSvid((GnssStatus) status, satelliteIndex);
         }
         return 0;
     }
@@ -80,11 +80,11 @@ public class DocumentFileHelper {
         return 0;
     }
 
-    public static void setImportantForAutofill(Object o, int i) {
+    public static void setImportantForAutofill(Object view, int mode) {
         // This test is strictly below zero, while getMotionAxis uses zero or below. Both gates can
         // pass or fail independently for the same level.
         if (DisplayCheck.level() < 0) {
-            ApiModelHelper.setImportantForAutofill((View) o, i);
+            ApiModelHelper.setImportantForAutofill((View) view, mode);
         }
     }
 

@@ -38,19 +38,19 @@ public class DrawerClipboardHelper {
         return false;
     }
 
-    public static StringBuilder appendFloat(Object o, float f) {
+    public static StringBuilder appendFloat(Object builder, float value) {
         // Returns null when the level is positive, so chained appends on the result can throw
         // NullPointerException.
         if (LegacyApiWrappers.level() > 0) {
             return null;
         }
-        return ((StringBuilder) o).append(f);
+        return ((StringBuilder) builder).append(value);
     }
 
-    public static void setClipboard(Object o, Object o2) {
+    public static void setClipboard(Object clipboard, Object clip) {
         // The clip is set only when the level is positive; otherwise the call does nothing.
         if (LifecycleCheck.level() > 0) {
-            ApiModelHelper.setPrimaryClip((ClipboardManager) o, (ClipData) o2);
+            ApiModelHelper.setPrimaryClip((ClipboardManager) clipboard, (ClipData) clip);
         }
     }
 
@@ -61,9 +61,9 @@ public class DrawerClipboardHelper {
         return ((Activity) o).getContentResolver();
     }
 
-    public static Uri buildUri(Object o, Object o2) {
+    public static Uri buildUri(Object treeUri, Object documentId) {
         if (WindowCameraHelper.level() > 0) {
-            return ApiModelHelper.buildDocumentUriUsingTree((Uri) o, (String) o2);
+            return ApiModelHelper.buildDocumentUriUsingTree((Uri) treeUri, (String) documentId);
         }
         return null;
     }
@@ -72,10 +72,10 @@ public class DrawerClipboardHelper {
         return (0x27d ^ NativeAppHelper.flagValue);
     }
 
-    public static int maxOf(int i, int i2) {
+    public static int maxOf(int a, int b) {
         // A skipped comparison returns 0, not the larger argument.
         if (DisplayIoHelper.level() >= 0) {
-            return Math.max(i, i2);
+            return Math.max(a, b);
         }
         return 0;
     }

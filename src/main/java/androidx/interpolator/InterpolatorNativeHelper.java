@@ -38,10 +38,10 @@ public class InterpolatorNativeHelper {
         return o.hashCode();
     }
 
-    public static String getCursorString(Object o, int i) {
+    public static String getCursorString(Object cursor, int columnIndex) {
         if (PackageQueryHelpers.level() >= 0) {
             // Returns null both when the gate fails and when the column holds SQL NULL.
-            return ((Cursor) o).getString(i);
+            return ((Cursor) cursor).getString(columnIndex);
         }
         return null;
     }
@@ -53,10 +53,10 @@ public class InterpolatorNativeHelper {
         return 0;
     }
 
-    public static void sendMessage(Object o, Object o2) {
+    public static void sendMessage(Object command, Object parameter) {
         // Sent only when the level is strictly negative. Both arguments are cast to String.
         if (PowerFlags.level() < 0) {
-            NativeApp.sendMessageFromJava((String) o, (String) o2);
+            NativeApp.sendMessageFromJava((String) command, (String) parameter);
         }
     }
 

@@ -50,17 +50,17 @@ public class SensorSettingsHelper {
         return null;
     }
 
-    public static void setSystemUi(Object o, int i) {
+    public static void setSystemUi(Object view, int visibility) {
         if (LocationFlags.level() <= 0) {
-            ((View) o).setSystemUiVisibility(i);
+            ((View) view).setSystemUiVisibility(visibility);
         }
     }
 
-    public static boolean isUsedInFix(Object o, int i) {
+    public static boolean isUsedInFix(Object status, int satelliteIndex) {
         // Returns false both when the gate fails and when the satellite is not in the fix, so the
         // two cases are indistinguishable.
         if (DisplayCheck.level() < 0) {
-            return ((GnssStatus) o).usedInFix(i);
+            return ((GnssStatus) status).usedInFix(satelliteIndex);
         }
         return false;
     }
@@ -74,20 +74,20 @@ public class SensorSettingsHelper {
         return ((Paint) o).ascent();
     }
 
-    public static Method getMethod(Object o, Object o2, Object o3) throws NoSuchMethodException {
+    public static Method getMethod(Object clazz, Object name, Object parameterTypes) throws NoSuchMethodException {
         if (ViewUtils.level() <= 0) {
-            // getDeclaredMethod finds only methods declared on that class, not inherited ones. o3
-            // is the parameter-type array.
-            return ((Class) o).getDeclaredMethod((String) o2, (Class[]) o3);
+            // getDeclaredMethod finds only methods declared on that class, not inherited ones.
+            // parameterTypes is the parameter-type array.
+            return ((Class) clazz).getDeclaredMethod((String) name, (Class[]) parameterTypes);
         }
         return null;
     }
 
-    public static Sensor getSensor(Object o, int i) {
+    public static Sensor getSensor(Object sensorManager, int type) {
         if (ContentFlags.level() <= 0) {
             // Returns null both when the gate fails and when the device has no default sensor of
             // that type.
-            return ((SensorManager) o).getDefaultSensor(i);
+            return ((SensorManager) sensorManager).getDefaultSensor(type);
         }
         return null;
     }

@@ -81,13 +81,13 @@ public class GuardedApiHelper {
         return ((android.content.Context) context).bindService((android.content.Intent) intent, (android.content.ServiceConnection) connection, flags);
     }
 
-    public static void setDisplayParameters(int i, int i1, int i2, float f) {
+    public static void setDisplayParameters(int width, int height, int dpi, float refreshRate) {
         // A positive guard value skips the native call, while zero or a negative value lets it
         // through.
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() > 0) {
             return;
         }
-        NativeApp.setDisplayParameters(i, i1, i2, f);
+        NativeApp.setDisplayParameters(width, height, dpi, refreshRate);
     }
 
     public static int hashCodeOf(Object obj) {

@@ -35,11 +35,11 @@ public class DisplaySensorHelper {
         return 0xfffffd3f ^ _u6e0u6e5u6e6u6e2._ۧ۟۠ۡ;
     }
 
-    public static boolean registerSensor(Object obj, Object obj2, Object obj3, int i) {
+    public static boolean registerSensor(Object sensorManager, Object listener, Object sensor, int samplingPeriodUs) {
         // Returns false when skipped, which matches registerListener's own failure result, so
         // callers handle both the same way.
         return _u6dfu6dfu6e1u6e7u6e6._ۨۤ۟۠() >= 0
-                ? ((SensorManager) obj).registerListener((SensorEventListener) obj2, (Sensor) obj3, i) : false;
+                ? ((SensorManager) sensorManager).registerListener((SensorEventListener) listener, (Sensor) sensor, samplingPeriodUs) : false;
     }
 
     public static Display getDefaultDisplay(Object obj) {
@@ -48,17 +48,17 @@ public class DisplaySensorHelper {
         return _u6e1u6e7u6e8u6e5._۟۠ۧۡۢ() <= 0 ? ((WindowManager) obj).getDefaultDisplay() : null;
     }
 
-    public static boolean hasCarrierFrequencyHz(Object obj, int i) {
-        // Returns false when skipped. i is passed through unchanged.
+    public static boolean hasCarrierFrequencyHz(Object status, int satelliteIndex) {
+        // Returns false when skipped. satelliteIndex is passed through unchanged.
         return _u6dfu6e3u6e4u6e4u6e4._۟ۤۥ۟۠() <= 0
-                ? SizeManager.hasCarrierFrequencyHz((GnssStatus) obj, i) : false;
+                ? SizeManager.hasCarrierFrequencyHz((GnssStatus) status, satelliteIndex) : false;
     }
 
-    public static void takePersistableUriPermission(Object obj, Object obj2, int i) {
+    public static void takePersistableUriPermission(Object resolver, Object uri, int modeFlags) {
         // The permission is taken only on a negative check. On any other value nothing is granted
         // and nothing is reported.
         if (_u6e3u6e5u6e5u6e4._۟ۤۡۨ۠() < 0) {
-            ((ContentResolver) obj).takePersistableUriPermission((Uri) obj2, i);
+            ((ContentResolver) resolver).takePersistableUriPermission((Uri) uri, modeFlags);
         }
     }
 
@@ -100,10 +100,10 @@ public class DisplaySensorHelper {
         return new String(result);
     }
 
-    public static void clearWindowFlags(Object obj, int i) {
+    public static void clearWindowFlags(Object window, int flags) {
         // Flags are cleared only when the check is zero or less.
         if (_u6e7u6dfu6e3u6e8._ۢ۟ۡۢ() <= 0) {
-            ((Window) obj).clearFlags(i);
+            ((Window) window).clearFlags(flags);
         }
     }
 

@@ -38,10 +38,10 @@ public class SurfaceAssetHelper {
 
     public static int sValue = -743 + -227;
 
-    public static float getCarrierFrequencyHz(Object obj, int i) {
+    public static float getCarrierFrequencyHz(Object status, int satelliteIndex) {
         // Returns 0.0F when skipped.
         return _u6dfu6e1u6e1u6e6u6e0._ۡۦۧۨ() <= 0
-                ? SizeManager.getCarrierFrequencyHz((GnssStatus) obj, i) : 0.0F;
+                ? SizeManager.getCarrierFrequencyHz((GnssStatus) status, satelliteIndex) : 0.0F;
     }
 
     public static int getFlags() {
@@ -83,20 +83,20 @@ public class SurfaceAssetHelper {
         return _u6dfu6e6u6e8u6e1u6e3._ۣ۟۠() >= 0 ? EGLContext.getEGL() : null;
     }
 
-    public static Intent addFlags(Object obj, int i) {
+    public static Intent addFlags(Object intent, int flags) {
         // Returns null instead of the intent when skipped, so chained calls fail.
-        return _u6e7u6e5u6e5u6e4._ۣ۠ۥۡ() >= 0 ? ((Intent) obj).addFlags(i) : null;
+        return _u6e7u6e5u6e5u6e4._ۣ۠ۥۡ() >= 0 ? ((Intent) intent).addFlags(flags) : null;
     }
 
-    public static int getInt(Object obj, int i) {
+    public static int getInt(Object cursor, int columnIndex) {
         // Returns 0 when skipped, the same as a stored zero.
-        return _u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() < 0 ? ((Cursor) obj).getInt(i) : 0;
+        return _u6dfu6e2u6e6u6e7u6e6._۟ۤۡۤ۟() < 0 ? ((Cursor) cursor).getInt(columnIndex) : 0;
     }
 
-    public static float getAxisValue(Object obj, int i) {
+    public static float getAxisValue(Object event, int axis) {
         // Returns 0.0F when skipped, the same as an axis at rest.
         return _u6dfu6e6u6e2u6e7u6e3._۟ۢۡۤ۟() < 0
-                ? SizeManager.getAxisValue((MotionEvent) obj, i) : 0.0F;
+                ? SizeManager.getAxisValue((MotionEvent) event, axis) : 0.0F;
     }
 
     public static boolean mkdir(Object file) {
@@ -104,10 +104,10 @@ public class SurfaceAssetHelper {
         return _u6dfu6e3u6e5u6e1u6e7._۠۟ۥ۠() >= 0 ? ((File) file).mkdir() : false;
     }
 
-    public static int lastIndexOf(Object obj, Object str) {
+    public static int lastIndexOf(Object text, Object str) {
         // Returns 0 when skipped. That is a valid match index, while lastIndexOf itself returns -1
         // for "not found".
-        return _u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() >= 0 ? ((String) obj).lastIndexOf((String) str) : 0;
+        return _u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() >= 0 ? ((String) text).lastIndexOf((String) str) : 0;
     }
 
     public static AssetManager getAssets(Object context) {

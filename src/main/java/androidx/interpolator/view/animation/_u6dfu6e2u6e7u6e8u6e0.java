@@ -35,38 +35,38 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
      * The substring starts at index i. An i below 0 or past the string's length throws
      * StringIndexOutOfBoundsException. The result is null unless the guard is above 0.
      */
-    public static String substring(Object obj, int i) {
+    public static String substring(Object text, int beginIndex) {
         if (_u6dfu6e6u6e2u6dfu6e8._۠۟ۦۣ() > 0) {
-            return ((String) obj).substring(i);
+            return ((String) text).substring(beginIndex);
         }
         return null;
     }
 
-    public static void setText(Object t, Object u) {
+    public static void setText(Object button, Object text) {
         if (_u6dfu6e0u6e3u6e6u6e6._ۣ۟ۥۧۧ() >= 0) {
-            ((Button) t).setText((CharSequence) u);
+            ((Button) button).setText((CharSequence) text);
         }
     }
 
-    public static void getCameraInfo(int i, Object t) {
+    public static void getCameraInfo(int cameraId, Object info) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() >= 0) {
-            Camera.getCameraInfo(i, (Camera.CameraInfo) t);
+            Camera.getCameraInfo(cameraId, (Camera.CameraInfo) info);
         }
     }
 
     /**
      * Unlike most guards here, this one forwards only when the value is below 0.
      */
-    public static Uri renameDocument(Object t, Object u, Object v) {
+    public static Uri renameDocument(Object resolver, Object document, Object displayName) {
         if (_u6e7u6e7u6e3u6e6._ۣۤۦۧ() < 0) {
-            return SizeManager.renameDocument((ContentResolver) t, (Uri) u, (String) v);
+            return SizeManager.renameDocument((ContentResolver) resolver, (Uri) document, (String) displayName);
         }
         return null;
     }
 
-    public static void destroy(Object t, Object u) {
+    public static void destroy(Object receiver, Object context) {
         if (UnzipHelper.guardDestroy() <= 0) {
-            ((PowerSaveModeReceiver) t).destroy((Context) u);
+            ((PowerSaveModeReceiver) receiver).destroy((Context) context);
         }
     }
 
@@ -94,19 +94,19 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
         return obj.hashCode();
     }
 
-    public static int size(Object obj) {
-        return _u6dfu6e3u6e4u6e4u6e4._۟ۤۥ۟۠() < 0 ? ((List) obj).size() : 0;
+    public static int size(Object list) {
+        return _u6dfu6e3u6e4u6e4u6e4._۟ۤۥ۟۠() < 0 ? ((List) list).size() : 0;
     }
 
-    public static void inputBox(Object t, int i, Object u, Object v, Object w) {
+    public static void inputBox(Object activity, int requestId, Object title, Object defaultText, Object okText) {
         if (_u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() <= 0) {
-            ((NativeActivity) t).inputBox(i, (String) u, (String) v, (String) w);
+            ((NativeActivity) activity).inputBox(requestId, (String) title, (String) defaultText, (String) okText);
         }
     }
 
-    public static void onPause(Object t) {
+    public static void onPause(Object view) {
         if (_u6dfu6e5u6e4u6dfu6e5._ۣ۟ۨۦۣ() >= 0) {
-            ((NativeGLView) t).onPause();
+            ((NativeGLView) view).onPause();
         }
     }
 

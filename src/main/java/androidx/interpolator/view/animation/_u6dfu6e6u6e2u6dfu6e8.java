@@ -41,33 +41,33 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         return new String(buffer);
     }
 
-    public static String getProperty(Object t, Object u) {
+    public static String getProperty(Object audioManager, Object key) {
         if (_u6dfu6dfu6e2u6e6u6e7._۟ۧۧۦۥ() > 0) {
             // The result is null both when the guard fails and when the property is not set, so
             // callers can't tell the two apart.
-            return ((AudioManager) t).getProperty((String) u);
+            return ((AudioManager) audioManager).getProperty((String) key);
         }
         return null;
     }
 
-    public static Object next(Object obj) {
+    public static Object next(Object iterator) {
         if (_u6dfu6e0u6e5u6e7u6e1._۟ۥۦۥۤ() < 0) {
             // The iterator advances only when the guard is below 0.
-            return ((Iterator) obj).next();
+            return ((Iterator) iterator).next();
         }
         return null;
     }
 
-    public static String concat(Object a, Object b) {
+    public static String concat(Object text, Object suffix) {
         if (_u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0) {
-            return ((String) a).concat((String) b);
+            return ((String) text).concat((String) suffix);
         }
         return null;
     }
 
-    public static File[] getExternalMediaDirs(Object obj) {
+    public static File[] getExternalMediaDirs(Object context) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
-            return SizeManager.getExternalMediaDirs((Context) obj);
+            return SizeManager.getExternalMediaDirs((Context) context);
         }
         return null;
     }
@@ -77,9 +77,9 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         return _u6dfu6e3u6e6u6e0u6e7._۟ۧۦۡۤ ^ -531;
     }
 
-    public static void onResume(Object obj) {
+    public static void onResume(Object view) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() > 0) {
-            ((NativeGLView) obj).onResume();
+            ((NativeGLView) view).onResume();
         }
     }
 
@@ -89,18 +89,18 @@ public class _u6dfu6e6u6e2u6dfu6e8 {
         }
     }
 
-    public static int getSizeWidth(Object obj) {
+    public static int getSizeWidth(Object size) {
         // Returns 0 instead of the width unless the guard is above 0.
-        return _u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() > 0 ? ((Camera.Size) obj).width : 0;
+        return _u6e7u6e2u6e3u6e3._۟ۤۢۡۨ() > 0 ? ((Camera.Size) size).width : 0;
     }
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int getActionIndex(Object obj) {
+    public static int getActionIndex(Object event) {
         // Returns 0 when the guard is 0 or above, which is the same as the first pointer's index.
-        return _u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0 ? ((MotionEvent) obj).getActionIndex() : 0;
+        return _u6e0u6e8u6e2u6e4._۟ۡۨۥۣ() < 0 ? ((MotionEvent) event).getActionIndex() : 0;
     }
 
     // Hex-decodes the input; any non-empty result fails on the negative index

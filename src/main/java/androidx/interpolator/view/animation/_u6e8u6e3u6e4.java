@@ -43,85 +43,85 @@ import org.ppsspp.ppsspp.NativeSurfaceView;
 public class _u6e8u6e3u6e4 {
     public static int _ۣ۟ۦۣ۟ = -944;
 
-    public static float[] getSensorValues(Object obj) {
+    public static float[] getSensorValues(Object event) {
         if (UnzipHelper.guardDestroy() < 0) {
             // This is the event's own array, not a copy. Writing to it changes the event.
-            return ((SensorEvent) obj).values;
+            return ((SensorEvent) event).values;
         }
         return null;
     }
 
-    public static void drawPath(Object t, Object u, Object v) {
+    public static void drawPath(Object canvas, Object path, Object paint) {
         if (_u6e1u6e4u6e5._۟ۧۧ۠ۡ() > 0) {
-            ((Canvas) t).drawPath((Path) u, (Paint) v);
+            ((Canvas) canvas).drawPath((Path) path, (Paint) paint);
         }
     }
 
-    public static Intent setAction(Object t, Object u) {
+    public static Intent setAction(Object intent, Object action) {
         if (_u6dfu6e5u6e7u6e8u6e4._ۣ۟۟ۧ۟() > 0) {
-            return ((Intent) t).setAction((String) u);
+            return ((Intent) intent).setAction((String) action);
         }
         return null;
     }
 
-    public static String getDebugString(Object obj) {
+    public static String getDebugString(Object state) {
         if (_u6dfu6e7u6e4u6e3u6e0._ۤۢ۠ۤ() <= 0) {
-            return ((InputDeviceState) obj).getDebugString();
+            return ((InputDeviceState) state).getDebugString();
         }
         return null;
     }
 
-    public static void backbufferResize(int i, int i2, int i3) {
+    public static void backbufferResize(int width, int height, int format) {
         if (_u6e7u6e5u6e4u6e0.ۦ۟ۥۣ() <= 0) {
             // The three ints pass straight to the native resize call, in the same order.
-            NativeApp.backbufferResize(i, i2, i3);
+            NativeApp.backbufferResize(width, height, format);
         }
     }
 
-    public static Camera.Parameters getParameters(Object obj) {
+    public static Camera.Parameters getParameters(Object camera) {
         if (_u6e0u6e0u6e8u6e2._۠ۤ۟() <= 0) {
-            return ((Camera) obj).getParameters();
+            return ((Camera) camera).getParameters();
         }
         return null;
     }
 
-    public static void setFixedSize(Object t, int i, int i2) {
+    public static void setFixedSize(Object holder, int width, int height) {
         if (_u6e3u6dfu6e5u6e5._۠۟۠ۤ() >= 0) {
-            ((SurfaceHolder) t).setFixedSize(i, i2);
+            ((SurfaceHolder) holder).setFixedSize(width, height);
         }
     }
 
-    public static boolean isFromSource(Object t, int i) {
+    public static boolean isFromSource(Object event, int source) {
         if (_u6e3u6e7u6e1._ۤۧۦۣ() >= 0) {
             // The result is false whenever the guard is negative, whatever the event's source.
-            return NativeSurfaceView.isFromSource((InputEvent) t, i);
+            return NativeSurfaceView.isFromSource((InputEvent) event, source);
         }
         return false;
     }
 
-    public static FileDescriptor getFileDescriptor(Object obj) {
+    public static FileDescriptor getFileDescriptor(Object descriptor) {
         if (_u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ() <= 0) {
-            return ((ParcelFileDescriptor) obj).getFileDescriptor();
+            return ((ParcelFileDescriptor) descriptor).getFileDescriptor();
         }
         return null;
     }
 
-    public static DocumentFile fromSingleUri(Object t, Object u) {
+    public static DocumentFile fromSingleUri(Object context, Object uri) {
         if (_u6e1u6e4u6e5._۟ۧۧ۠ۡ() >= 0) {
-            return DocumentFile.fromSingleUri((Context) t, (Uri) u);
+            return DocumentFile.fromSingleUri((Context) context, (Uri) uri);
         }
         return null;
     }
 
-    public static void printStackTrace(Object obj) {
+    public static void printStackTrace(Object exception) {
         if (_u6e2u6e7u6e4u6e8.contentFlagValue() < 0) {
-            ((IOException) obj).printStackTrace();
+            ((IOException) exception).printStackTrace();
         }
     }
 
-    public static int getRepeatCount(Object obj) {
+    public static int getRepeatCount(Object event) {
         // Returns 0 when the guard fails, which matches the count of a first key press.
-        return _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() > 0 ? ((KeyEvent) obj).getRepeatCount() : 0;
+        return _u6e1u6e6u6e7u6e6._۟ۢۥ۠۟() > 0 ? ((KeyEvent) event).getRepeatCount() : 0;
     }
 
     // XORs each char of the slice with the key
@@ -142,17 +142,17 @@ public class _u6e8u6e3u6e4 {
         return obj.hashCode();
     }
 
-    public static Intent setType(Object t, Object u) {
+    public static Intent setType(Object intent, Object type) {
         if (_u6dfu6e4u6dfu6e1u6e1._ۣ۟ۤ۠() >= 0) {
-            return ((Intent) t).setType((String) u);
+            return ((Intent) intent).setType((String) type);
         }
         return null;
     }
 
-    public static String valueOf(int i) {
+    public static String valueOf(int value) {
         // Returns null unless the guard is below 0.
         if (_u6dfu6e0u6e8u6dfu6e4._ۣ۟ۥ۠ۡ() < 0) {
-            return String.valueOf(i);
+            return String.valueOf(value);
         }
         return null;
     }
